@@ -280,7 +280,7 @@ public class Screen5 extends Form implements Runnable {
    public LList componentsToCreate;
    public LList globalVarsToCreate;
    public Environment formEnvironment;
-   public Environment globalVarEnvironment;
+   public Environment global$Mnvar$Mnenvironment;
    public Boolean debugForm;
    public Label refresh_1;
    static ModuleMethod fbAdsInitThunk;
@@ -357,7 +357,7 @@ public class Screen5 extends Form implements Runnable {
       // "Screen5-global-vars" holds global variables.
       this.formEnvironment = Environment.make(misc.symbol$To$String(formName));
       FString globalEnvName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-      this.globalVarEnvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
       // Cleared here and set again at the end of $define, after run() has returned.
       Screen5 = null;
       this.formNameSymbol = formName;
@@ -1536,8 +1536,8 @@ public class Screen5 extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value));
-      this.globalVarEnvironment.put(name, value);
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+      this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
    public void addToEvents(Object componentInstance, Object eventName) {

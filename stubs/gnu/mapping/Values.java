@@ -1,0 +1,25 @@
+// Stands in for the Kawa runtime: several values, or none, returned as one.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static final Values empty = new Values(new Object[0]);
+
+  private final Object[] values;
+
+  private Values(Object[] values) {
+    this.values = values;
+  }
+
+  /** Writes each of the values, or the single value, to the consumer. */
+  public static void writeValues(Object value, Consumer out) {
+    if (value instanceof Values) {
+      for (Object each : ((Values) value).values) {
+        out.writeObject(each);
+      }
+    } else {
+      out.writeObject(value);
+    }
+  }
+}
