@@ -256,8 +256,17 @@ public class runtime extends ModuleBody {
     throw new YailRuntimeError(message.toString(), errorType.toString());
   }
 
+  /** Text shows as itself, except inside a list, where it is quoted so that "" stays visible. */
   public static String getDisplayRepresentation(Object value) {
-    return String.valueOf(value);
+    if (!(value instanceof LList)) {
+      return String.valueOf(value);
+    }
+    StringBuilder shown = new StringBuilder("(");
+    for (Object rest = value; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      Object item = ((Pair) rest).getCar();
+      shown.append(shown.length() > 1 ? " " : "").append(item instanceof CharSequence ? "\"" + item + "\"" : getDisplayRepresentation(item));
+    }
+    return shown.append(')').toString();
   }
 
   /** Numbers, and text that reads as a number, as a decimal; null for anything else. */
