@@ -33,7 +33,7 @@ public class Screen4Test {
 
   @Test
   public void backKeyAndBackArrowShowTheReadyAdThenClose() throws Exception {
-    screen.onBackPressed();
+    Screens.pressBack(screen);
     assertEquals(1, logged("FacebookInterstitial", "ShowAd"));
     assertFalse(screen.isFinishing());
     view(screen, "Label1").performClick();
@@ -42,7 +42,7 @@ public class Screen4Test {
     Screen4 other = Screens.start(Screen4.class, "[\"" + STREAM + "\"]");
     view(other, "Label1").performClick();
     assertEquals(2, logged("FacebookInterstitial", "ShowAd"));
-    other.onBackPressed();
+    Screens.pressBack(other);
     assertTrue(other.isFinishing());
   }
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -38,6 +39,12 @@ final class Screens {
   static void storeAds(String value) {
     RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit()
         .putString("Ads-2", "\"" + value + "\"").commit();
+  }
+
+  /** The device's back key, pressed and let go. */
+  static void pressBack(Activity screen) {
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
   }
 
   static Object global(Activity screen, String name) throws Exception {

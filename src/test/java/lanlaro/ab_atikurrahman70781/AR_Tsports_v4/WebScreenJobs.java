@@ -38,7 +38,7 @@ public abstract class WebScreenJobs {
 
   @Test
   public void backKeyStepsBackThenShowsTheReadyAdThenCloses() throws Exception {
-    walkBack(() -> screen.onBackPressed());
+    walkBack(() -> Screens.pressBack(screen));
   }
 
   @Test
