@@ -1342,19 +1342,6 @@ public class Screen4 extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable
-  {
-    Object rest = LList.makeList(symbols, 0);
-    LList names = LList.Empty;
-    while (rest != LList.Empty) {
-      Pair pair = (Pair) rest;
-      rest = pair.getCdr();
-      names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
-    }
-    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) joined);
-  }
-
   /**
    * Binds each ModuleMethod to its selector in Screen4$frame and an arity code, min + max*4096:
    * 4097 one argument, 8194 two, 8193 one or two, 16388 four, 0 none.
