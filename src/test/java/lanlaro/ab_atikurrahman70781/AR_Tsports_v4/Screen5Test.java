@@ -13,7 +13,9 @@ import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +75,14 @@ public class Screen5Test extends WebScreenJobs {
     assertEquals(View.GONE, view(above, "HorizontalArrangement1").getVisibility());
     assertEquals(View.VISIBLE, view(below, "HorizontalArrangement1").getVisibility());
     assertEquals(View.VISIBLE, view(screen, "HorizontalArrangement1").getVisibility());
+
+    // A closed screen's page may still report progress; the screen open now must not change.
+    ActivityController<Screen5> closing = Robolectric.buildActivity(Screen5.class, above.getIntent()).setup();
+    WebView closedWeb = (WebView) view(closing.get(), "WebViewer1");
+    closing.pause().stop().destroy();
+    Screen8 open = Screens.start(Screen8.class, "[\"" + HOME + "\",\"We\"]");
+    shadowOf(closedWeb).getWebChromeClient().onProgressChanged(closedWeb, 40);
+    assertEquals(View.GONE, view(open, "Label4").getVisibility());
   }
 
   @Test

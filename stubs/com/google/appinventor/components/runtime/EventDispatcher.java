@@ -35,6 +35,10 @@ public final class EventDispatcher {
     }
   }
 
+  public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+    registrations.remove(dispatcher);
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

@@ -56,6 +56,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   @Override
+  protected void onDestroy() {
+    // A closed screen's components may still raise events; they must not reach the screen open now.
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
+  }
+
+  @Override
   public void onBackPressed() {
     if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
       super.onBackPressed();
