@@ -25,118 +25,118 @@ public class Screen4$frame extends ModuleBody {
   Screen4 $main;
 
 /**
- * Zero-argument calls. Selectors 18 to 71 are all thunks: the lambdaN cases are static, while the
- * named event handlers and $define run on $main.
+ * Zero-argument calls. Selectors 18 to 71 are all thunks: the value sources and the
+ * property thunks are static, while the named event handlers and $define run on $main.
  */
 public Object apply0 (ModuleMethod $mth) throws Throwable {
     switch ($mth.selector) {
       case 18:
-        return Screen4.lambda2 ();
+        return Screen4.nullValueDefault ();
       case 19:
         // Definition is run for its side effects only, so the call returns Values.empty, meaning
         // no value, rather than a result object.
         $main.$define ();
         return Values.empty;
       case 20:
-        return Screen4.lambda3 ();
+        return Screen4.fbAdsDefault ();
       case 21:
-        return Screen4.lambda4 ();
+        return Screen4.fullScreenDefault ();
       case 22:
-        return Screen4.lambda5 ();
+        return Screen4.screenProperties ();
       case 23:
         return $main.Screen4$Initialize ();
       case 24:
         return $main.Screen4$BackPressed ();
       case 25:
-        return Screen4.lambda6 ();
+        return Screen4.horizontalArrangement1Props ();
       case 26:
-        return Screen4.lambda7 ();
+        return Screen4.horizontalArrangement1PropsQueued ();
       case 27:
-        return Screen4.lambda8 ();
+        return Screen4.spaceView1Props ();
       case 28:
-        return Screen4.lambda9 ();
+        return Screen4.spaceView1PropsQueued ();
       case 29:
-        return Screen4.lambda10 ();
+        return Screen4.verticalArrangement1Props ();
       case 30:
-        return Screen4.lambda11 ();
+        return Screen4.verticalArrangement1PropsQueued ();
       case 31:
-        return Screen4.lambda12 ();
+        return Screen4.label1Props ();
       case 32:
-        return Screen4.lambda13 ();
+        return Screen4.label1PropsQueued ();
       case 33:
         return $main.Label1$Click ();
       case 34:
-        return Screen4.lambda14 ();
+        return Screen4.spaceView2Props ();
       case 35:
-        return Screen4.lambda15 ();
+        return Screen4.spaceView2PropsQueued ();
       case 36:
-        return Screen4.lambda16 ();
+        return Screen4.verticalArrangement2Props ();
       case 37:
-        return Screen4.lambda17 ();
+        return Screen4.verticalArrangement2PropsQueued ();
       case 38:
-        return Screen4.lambda18 ();
+        return Screen4.label2Props ();
       case 39:
-        return Screen4.lambda19 ();
+        return Screen4.label2PropsQueued ();
       case 40:
-        return Screen4.lambda20 ();
+        return Screen4.horizontalArrangement2Props ();
       case 41:
-        return Screen4.lambda21 ();
+        return Screen4.horizontalArrangement2PropsQueued ();
       case 42:
-        return Screen4.lambda22 ();
+        return Screen4.label5Props ();
       case 43:
-        return Screen4.lambda23 ();
+        return Screen4.label5PropsQueued ();
       case 44:
-        return Screen4.lambda24 ();
+        return Screen4.label6Props ();
       case 45:
-        return Screen4.lambda25 ();
+        return Screen4.label6PropsQueued ();
       case 46:
-        return Screen4.lambda26 ();
+        return Screen4.spaceView4Props ();
       case 47:
-        return Screen4.lambda27 ();
+        return Screen4.spaceView4PropsQueued ();
       case 48:
-        return Screen4.lambda28 ();
+        return Screen4.verticalArrangement3Props ();
       case 49:
-        return Screen4.lambda29 ();
+        return Screen4.verticalArrangement3PropsQueued ();
       case 50:
-        return Screen4.lambda30 ();
+        return Screen4.label3Props ();
       case 51:
-        return Screen4.lambda31 ();
+        return Screen4.label3PropsQueued ();
       case 52:
         return $main.Label3$Click ();
       case 53:
-        return Screen4.lambda32 ();
+        return Screen4.spaceView3Props ();
       case 54:
-        return Screen4.lambda33 ();
+        return Screen4.spaceView3PropsQueued ();
       case 55:
-        return Screen4.lambda34 ();
+        return Screen4.margin1Props ();
       case 56:
-        return Screen4.lambda35 ();
+        return Screen4.margin1PropsQueued ();
       case 57:
-        return Screen4.lambda36 ();
+        return Screen4.label4FullScreenProps ();
       case 58:
-        return Screen4.lambda37 ();
+        return Screen4.label4FullScreenPropsQueued ();
       case 59:
         return $main.Label4_full_screen$Click ();
       case 60:
-        return Screen4.lambda38 ();
+        return Screen4.verticalArrangPlayerProps ();
       case 61:
-        return Screen4.lambda39 ();
+        return Screen4.verticalArrangPlayerPropsQueued ();
       case 62:
-        return Screen4.lambda40 ();
+        return Screen4.verticalArrangement4Props ();
       case 63:
-        return Screen4.lambda41 ();
+        return Screen4.verticalArrangement4PropsQueued ();
       case 64:
-        return Screen4.lambda42 ();
+        return Screen4.exoPlayer1Props ();
       case 65:
-        return Screen4.lambda43 ();
+        return Screen4.exoPlayer1PropsQueued ();
       case 66:
         return $main.EXO_Player1$onFullScreen ();
       case 67:
         return $main.EXO_Player1$onExitFullScreen ();
       case 68:
-        return Screen4.lambda44 ();
+        return Screen4.fbInterstitial2AProps ();
       case 69:
-        return Screen4.lambda45 ();
+        return Screen4.fbInterstitial2APropsQueued ();
       case 70:
         return $main.FB_Interstitial_2A$AdDisplayed ();
       case 71:

@@ -54,50 +54,50 @@ import videoplayer.VideoPlayer;
 
 public class Screen4 extends Form implements Runnable {
   public static Screen4 Screen4;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod nullValueDefault = null;
+  static ModuleMethod fbAdsDefault = null;
+  static ModuleMethod fullScreenDefault = null;
+  static ModuleMethod screenProperties = null;
+  static ModuleMethod horizontalArrangement1Props = null;
+  static ModuleMethod horizontalArrangement1PropsQueued = null;
+  static ModuleMethod spaceView1Props = null;
+  static ModuleMethod spaceView1PropsQueued = null;
+  static ModuleMethod verticalArrangement1Props = null;
+  static ModuleMethod verticalArrangement1PropsQueued = null;
+  static ModuleMethod label1Props = null;
+  static ModuleMethod label1PropsQueued = null;
+  static ModuleMethod spaceView2Props = null;
+  static ModuleMethod spaceView2PropsQueued = null;
+  static ModuleMethod verticalArrangement2Props = null;
+  static ModuleMethod verticalArrangement2PropsQueued = null;
+  static ModuleMethod label2Props = null;
+  static ModuleMethod label2PropsQueued = null;
+  static ModuleMethod horizontalArrangement2Props = null;
+  static ModuleMethod horizontalArrangement2PropsQueued = null;
+  static ModuleMethod label5Props = null;
+  static ModuleMethod label5PropsQueued = null;
+  static ModuleMethod label6Props = null;
+  static ModuleMethod label6PropsQueued = null;
+  static ModuleMethod spaceView4Props = null;
+  static ModuleMethod spaceView4PropsQueued = null;
+  static ModuleMethod verticalArrangement3Props = null;
+  static ModuleMethod verticalArrangement3PropsQueued = null;
+  static ModuleMethod label3Props = null;
+  static ModuleMethod label3PropsQueued = null;
+  static ModuleMethod spaceView3Props = null;
+  static ModuleMethod spaceView3PropsQueued = null;
+  static ModuleMethod margin1Props = null;
+  static ModuleMethod margin1PropsQueued = null;
+  static ModuleMethod label4FullScreenProps = null;
+  static ModuleMethod label4FullScreenPropsQueued = null;
+  static ModuleMethod verticalArrangPlayerProps = null;
+  static ModuleMethod verticalArrangPlayerPropsQueued = null;
+  static ModuleMethod verticalArrangement4Props = null;
+  static ModuleMethod verticalArrangement4PropsQueued = null;
+  static ModuleMethod exoPlayer1Props = null;
+  static ModuleMethod exoPlayer1PropsQueued = null;
+  static ModuleMethod fbInterstitial2AProps = null;
+  static ModuleMethod fbInterstitial2APropsQueued = null;
   static final SimpleSymbol TYPE_LIST;
   static final SimpleSymbol TYPE_TEXT;
   static final SimpleSymbol TYPE_NUMBER;
@@ -534,18 +534,18 @@ public class Screen4 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(FB_ADS, ""), consumer);
     } else {
-      addToGlobalVars(FB_ADS, lambda$Fn3);
+      addToGlobalVars(FB_ADS, fbAdsDefault);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(FULL_SCREEN, Boolean.FALSE), consumer);
     } else {
-      addToGlobalVars(FULL_SCREEN, lambda$Fn4);
+      addToGlobalVars(FULL_SCREEN, fullScreenDefault);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(lambda5(), consumer);
+      Values.writeValues(screenProperties(), consumer);
     } else {
       // A Promise, so that $define applies the screen properties exactly once when it forces it.
-      addToFormDoAfterCreation(new Promise(lambda$Fn5));
+      addToFormDoAfterCreation(new Promise(screenProperties));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HANDLER_SCREEN4_INITIALIZE, Screen4$Initialize);
@@ -569,29 +569,29 @@ public class Screen4 extends Form implements Runnable {
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, lambda$Fn6), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Props), consumer);
     } else {
-      addToComponents(SCREEN4, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, lambda$Fn7);
+      addToComponents(SCREEN4, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1PropsQueued);
     }
     SpaceView1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Children follow their container in the queue, because $define looks the container up when
       // it creates each child.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW1_CLASS_REPL, SPACE_VIEW1, lambda$Fn8), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW1_CLASS_REPL, SPACE_VIEW1, spaceView1Props), consumer);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW1_CLASS, SPACE_VIEW1, lambda$Fn9);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW1_CLASS, SPACE_VIEW1, spaceView1PropsQueued);
     }
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT1_CLASS_REPL, VERTICAL_ARRANGEMENT1, lambda$Fn10), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT1_CLASS_REPL, VERTICAL_ARRANGEMENT1, verticalArrangement1Props), consumer);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1, lambda$Fn11);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1, verticalArrangement1PropsQueued);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL1_CLASS_REPL, LABEL1, lambda$Fn12), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL1_CLASS_REPL, LABEL1, label1Props), consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, LABEL1_CLASS, LABEL1, lambda$Fn13);
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL1_CLASS, LABEL1, label1PropsQueued);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HANDLER_LABEL1_CLICK, Label1$Click);
@@ -605,57 +605,57 @@ public class Screen4 extends Form implements Runnable {
     }
     SpaceView2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW2_CLASS_REPL, SPACE_VIEW2, lambda$Fn14), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW2_CLASS_REPL, SPACE_VIEW2, spaceView2Props), consumer);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW2_CLASS, SPACE_VIEW2, lambda$Fn15);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW2_CLASS, SPACE_VIEW2, spaceView2PropsQueued);
     }
     VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_CLASS_REPL, VERTICAL_ARRANGEMENT2, lambda$Fn16), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_CLASS_REPL, VERTICAL_ARRANGEMENT2, verticalArrangement2Props), consumer);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_CLASS, VERTICAL_ARRANGEMENT2, lambda$Fn17);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_CLASS, VERTICAL_ARRANGEMENT2, verticalArrangement2PropsQueued);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL2_CLASS_REPL, LABEL2, lambda$Fn18), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL2_CLASS_REPL, LABEL2, label2Props), consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2, LABEL2_CLASS, LABEL2, lambda$Fn19);
+      addToComponents(VERTICAL_ARRANGEMENT2, LABEL2_CLASS, LABEL2, label2PropsQueued);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, lambda$Fn20), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Props), consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, lambda$Fn21);
+      addToComponents(VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2PropsQueued);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL5_CLASS_REPL, LABEL5, lambda$Fn22), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL5_CLASS_REPL, LABEL5, label5Props), consumer);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL5_CLASS, LABEL5, lambda$Fn23);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL5_CLASS, LABEL5, label5PropsQueued);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL6_CLASS_REPL, LABEL6, lambda$Fn24), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL6_CLASS_REPL, LABEL6, label6Props), consumer);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL6_CLASS, LABEL6, lambda$Fn25);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL6_CLASS, LABEL6, label6PropsQueued);
     }
     SpaceView4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW4_CLASS_REPL, SPACE_VIEW4, lambda$Fn26), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW4_CLASS_REPL, SPACE_VIEW4, spaceView4Props), consumer);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW4_CLASS, SPACE_VIEW4, lambda$Fn27);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW4_CLASS, SPACE_VIEW4, spaceView4PropsQueued);
     }
     VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT3_CLASS_REPL, VERTICAL_ARRANGEMENT3, lambda$Fn28), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT3_CLASS_REPL, VERTICAL_ARRANGEMENT3, verticalArrangement3Props), consumer);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT3_CLASS, VERTICAL_ARRANGEMENT3, lambda$Fn29);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT3_CLASS, VERTICAL_ARRANGEMENT3, verticalArrangement3PropsQueued);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL3_CLASS_REPL, LABEL3, lambda$Fn30), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL3_CLASS_REPL, LABEL3, label3Props), consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT3, LABEL3_CLASS, LABEL3, lambda$Fn31);
+      addToComponents(VERTICAL_ARRANGEMENT3, LABEL3_CLASS, LABEL3, label3PropsQueued);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HANDLER_LABEL3_CLICK, Label3$Click);
@@ -669,21 +669,21 @@ public class Screen4 extends Form implements Runnable {
     }
     SpaceView3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW3_CLASS_REPL, SPACE_VIEW3, lambda$Fn32), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW3_CLASS_REPL, SPACE_VIEW3, spaceView3Props), consumer);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW3_CLASS, SPACE_VIEW3, lambda$Fn33);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW3_CLASS, SPACE_VIEW3, spaceView3PropsQueued);
     }
     Margin_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, MARGIN_1_CLASS_REPL, MARGIN_1, lambda$Fn34), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, MARGIN_1_CLASS_REPL, MARGIN_1, margin1Props), consumer);
     } else {
-      addToComponents(SCREEN4, MARGIN_1_CLASS, MARGIN_1, lambda$Fn35);
+      addToComponents(SCREEN4, MARGIN_1_CLASS, MARGIN_1, margin1PropsQueued);
     }
     Label4_full_screen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, LABEL4_FULL_SCREEN_CLASS_REPL, LABEL4_FULL_SCREEN, lambda$Fn36), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, LABEL4_FULL_SCREEN_CLASS_REPL, LABEL4_FULL_SCREEN, label4FullScreenProps), consumer);
     } else {
-      addToComponents(SCREEN4, LABEL4_FULL_SCREEN_CLASS, LABEL4_FULL_SCREEN, lambda$Fn37);
+      addToComponents(SCREEN4, LABEL4_FULL_SCREEN_CLASS, LABEL4_FULL_SCREEN, label4FullScreenPropsQueued);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HANDLER_LABEL4_FULL_SCREEN_CLICK, Label4_full_screen$Click);
@@ -697,21 +697,21 @@ public class Screen4 extends Form implements Runnable {
     }
     Vertical_Arrang_player = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, VERTICAL_ARRANG_PLAYER_CLASS_REPL, VERTICAL_ARRANG_PLAYER, lambda$Fn38), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, VERTICAL_ARRANG_PLAYER_CLASS_REPL, VERTICAL_ARRANG_PLAYER, verticalArrangPlayerProps), consumer);
     } else {
-      addToComponents(SCREEN4, VERTICAL_ARRANG_PLAYER_CLASS, VERTICAL_ARRANG_PLAYER, lambda$Fn39);
+      addToComponents(SCREEN4, VERTICAL_ARRANG_PLAYER_CLASS, VERTICAL_ARRANG_PLAYER, verticalArrangPlayerPropsQueued);
     }
     VerticalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANG_PLAYER, VERTICAL_ARRANGEMENT4_CLASS_REPL, VERTICAL_ARRANGEMENT4, lambda$Fn40), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANG_PLAYER, VERTICAL_ARRANGEMENT4_CLASS_REPL, VERTICAL_ARRANGEMENT4, verticalArrangement4Props), consumer);
     } else {
-      addToComponents(VERTICAL_ARRANG_PLAYER, VERTICAL_ARRANGEMENT4_CLASS, VERTICAL_ARRANGEMENT4, lambda$Fn41);
+      addToComponents(VERTICAL_ARRANG_PLAYER, VERTICAL_ARRANGEMENT4_CLASS, VERTICAL_ARRANGEMENT4, verticalArrangement4PropsQueued);
     }
     EXO_Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, EXO_PLAYER1_CLASS_REPL, EXO_PLAYER1, lambda$Fn42), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, EXO_PLAYER1_CLASS_REPL, EXO_PLAYER1, exoPlayer1Props), consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT4, EXO_PLAYER1_CLASS, EXO_PLAYER1, lambda$Fn43);
+      addToComponents(VERTICAL_ARRANGEMENT4, EXO_PLAYER1_CLASS, EXO_PLAYER1, exoPlayer1PropsQueued);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HANDLER_EXO_PLAYER1_ON_FULL_SCREEN, EXO_Player1$onFullScreen);
@@ -748,9 +748,9 @@ public class Screen4 extends Form implements Runnable {
     }
     FB_Interstitial_2A = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, FB_INTERSTITIAL_2A_CLASS_REPL, FB_INTERSTITIAL_2A, lambda$Fn44), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, FB_INTERSTITIAL_2A_CLASS_REPL, FB_INTERSTITIAL_2A, fbInterstitial2AProps), consumer);
     } else {
-      addToComponents(SCREEN4, FB_INTERSTITIAL_2A_CLASS, FB_INTERSTITIAL_2A, lambda$Fn45);
+      addToComponents(SCREEN4, FB_INTERSTITIAL_2A_CLASS, FB_INTERSTITIAL_2A, fbInterstitial2APropsQueued);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HANDLER_FB_INTERSTITIAL_2A_AD_DISPLAYED, FB_Interstitial_2A$AdDisplayed);
@@ -778,7 +778,7 @@ public class Screen4 extends Form implements Runnable {
   /**
    * Screen8's screen properties, with this screen's title.
    */
-  static Object lambda5() throws Throwable
+  static Object screenProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SCREEN4, PROP_ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SCREEN4, PROP_ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
@@ -821,24 +821,24 @@ public class Screen4 extends Form implements Runnable {
     }
   }
 
-  static Object lambda6() throws Throwable
+  static Object horizontalArrangement1Props() throws Throwable
   {
-    return lambda7();
+    return horizontalArrangement1PropsQueued();
   }
 
-  static Object lambda7() throws Throwable
+  static Object horizontalArrangement1PropsQueued() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_VERTICAL, NUMBER_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_HEIGHT, TOP_BAR_HEIGHT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda8() throws Throwable
+  static Object spaceView1Props() throws Throwable
   {
-    return lambda9();
+    return spaceView1PropsQueued();
   }
 
-  static Object lambda9() throws Throwable
+  static Object spaceView1PropsQueued() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACE_VIEW1, PROP_WIDTH, NUMBER_FIFTEEN, TYPE_NUMBER);
   }
@@ -847,12 +847,12 @@ public class Screen4 extends Form implements Runnable {
    * The back arrow sits centred in a box as wide as the bar is tall; the refresh icon gets the same
    * box, so the two icons line up.
    */
-  static Object lambda10() throws Throwable
+  static Object verticalArrangement1Props() throws Throwable
   {
-    return lambda11();
+    return verticalArrangement1PropsQueued();
   }
 
-  static Object lambda11() throws Throwable
+  static Object verticalArrangement1PropsQueued() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, CENTER_ALIGNMENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_ALIGN_VERTICAL, NUMBER_TWO, TYPE_NUMBER);
@@ -860,12 +860,12 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_WIDTH, TOP_BAR_HEIGHT, TYPE_NUMBER);
   }
 
-  static Object lambda12() throws Throwable
+  static Object label1Props() throws Throwable
   {
-    return lambda13();
+    return label1PropsQueued();
   }
 
-  static Object lambda13() throws Throwable
+  static Object label1PropsQueued() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, PROP_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL1, PROP_FONT_SIZE, ICON_FONT_SIZE, TYPE_NUMBER);
@@ -888,12 +888,12 @@ public class Screen4 extends Form implements Runnable {
     }
   }
 
-  static Object lambda14() throws Throwable
+  static Object spaceView2Props() throws Throwable
   {
-    return lambda15();
+    return spaceView2PropsQueued();
   }
 
-  static Object lambda15() throws Throwable
+  static Object spaceView2PropsQueued() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACE_VIEW2, PROP_WIDTH, NUMBER_TEN, TYPE_NUMBER);
   }
@@ -901,22 +901,22 @@ public class Screen4 extends Form implements Runnable {
   /**
    * Title over a LIVE mark; the column takes the width the icons leave.
    */
-  static Object lambda16() throws Throwable
+  static Object verticalArrangement2Props() throws Throwable
   {
-    return lambda17();
+    return verticalArrangement2PropsQueued();
   }
 
-  static Object lambda17() throws Throwable
+  static Object verticalArrangement2PropsQueued() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda18() throws Throwable
+  static Object label2Props() throws Throwable
   {
-    return lambda19();
+    return label2PropsQueued();
   }
 
-  static Object lambda19() throws Throwable
+  static Object label2PropsQueued() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL2, PROP_FONT_SIZE, TITLE_FONT_SIZE, TYPE_NUMBER);
@@ -924,22 +924,22 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL2, PROP_TEXT_COLOR, WHITE, TYPE_NUMBER);
   }
 
-  static Object lambda20() throws Throwable
+  static Object horizontalArrangement2Props() throws Throwable
   {
-    return lambda21();
+    return horizontalArrangement2PropsQueued();
   }
 
-  static Object lambda21() throws Throwable
+  static Object horizontalArrangement2PropsQueued() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_ALIGN_VERTICAL, NUMBER_TWO, TYPE_NUMBER);
   }
 
-  static Object lambda22() throws Throwable
+  static Object label5Props() throws Throwable
   {
-    return lambda23();
+    return label5PropsQueued();
   }
 
-  static Object lambda23() throws Throwable
+  static Object label5PropsQueued() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL5, PROP_FONT_SIZE, NUMBER_TEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL5, PROP_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TYPE_TEXT);
@@ -947,12 +947,12 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL5, PROP_TEXT_COLOR, LIVE_RED, TYPE_NUMBER);
   }
 
-  static Object lambda24() throws Throwable
+  static Object label6Props() throws Throwable
   {
-    return lambda25();
+    return label6PropsQueued();
   }
 
-  static Object lambda25() throws Throwable
+  static Object label6PropsQueued() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL6, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL6, PROP_FONT_SIZE, LIVE_FONT_SIZE, TYPE_NUMBER);
@@ -960,22 +960,22 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL6, PROP_TEXT_COLOR, LIVE_RED, TYPE_NUMBER);
   }
 
-  static Object lambda26() throws Throwable
+  static Object spaceView4Props() throws Throwable
   {
-    return lambda27();
+    return spaceView4PropsQueued();
   }
 
-  static Object lambda27() throws Throwable
+  static Object spaceView4PropsQueued() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACE_VIEW4, PROP_WIDTH, SPACE_VIEW4_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda28() throws Throwable
+  static Object verticalArrangement3Props() throws Throwable
   {
-    return lambda29();
+    return verticalArrangement3PropsQueued();
   }
 
-  static Object lambda29() throws Throwable
+  static Object verticalArrangement3PropsQueued() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, PROP_ALIGN_HORIZONTAL, CENTER_ALIGNMENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, PROP_ALIGN_VERTICAL, NUMBER_TWO, TYPE_NUMBER);
@@ -983,12 +983,12 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, PROP_WIDTH, TOP_BAR_HEIGHT, TYPE_NUMBER);
   }
 
-  static Object lambda30() throws Throwable
+  static Object label3Props() throws Throwable
   {
-    return lambda31();
+    return label3PropsQueued();
   }
 
-  static Object lambda31() throws Throwable
+  static Object label3PropsQueued() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL3, PROP_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL3, PROP_FONT_SIZE, ICON_FONT_SIZE, TYPE_NUMBER);
@@ -1007,22 +1007,22 @@ public class Screen4 extends Form implements Runnable {
     return runtime.callComponentMethod(EXO_PLAYER1, METHOD_PLAY, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), NUMBER_ONE), REFRESH_SELECT_URL_ARG_TYPES, "select list item")), REFRESH_PLAY_ARG_TYPES);
   }
 
-  static Object lambda32() throws Throwable
+  static Object spaceView3Props() throws Throwable
   {
-    return lambda33();
+    return spaceView3PropsQueued();
   }
 
-  static Object lambda33() throws Throwable
+  static Object spaceView3PropsQueued() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACE_VIEW3, PROP_WIDTH, NUMBER_FIFTEEN, TYPE_NUMBER);
   }
 
-  static Object lambda34() throws Throwable
+  static Object margin1Props() throws Throwable
   {
-    return lambda35();
+    return margin1PropsQueued();
   }
 
-  static Object lambda35() throws Throwable
+  static Object margin1PropsQueued() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(MARGIN_1, PROP_BACKGROUND_COLOR, MARGIN_1_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MARGIN_1, PROP_HEIGHT, NUMBER_ONE, TYPE_NUMBER);
@@ -1032,12 +1032,12 @@ public class Screen4 extends Form implements Runnable {
   /**
    * Outside the top bar, which is hidden in full screen: this label is the way back out.
    */
-  static Object lambda36() throws Throwable
+  static Object label4FullScreenProps() throws Throwable
   {
-    return lambda37();
+    return label4FullScreenPropsQueued();
   }
 
-  static Object lambda37() throws Throwable
+  static Object label4FullScreenPropsQueued() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL4_FULL_SCREEN, PROP_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL4_FULL_SCREEN, PROP_FONT_SIZE, ICON_FONT_SIZE, TYPE_NUMBER);
@@ -1063,12 +1063,12 @@ public class Screen4 extends Form implements Runnable {
     }
   }
 
-  static Object lambda38() throws Throwable
+  static Object verticalArrangPlayerProps() throws Throwable
   {
-    return lambda39();
+    return verticalArrangPlayerPropsQueued();
   }
 
-  static Object lambda39() throws Throwable
+  static Object verticalArrangPlayerPropsQueued() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANG_PLAYER, PROP_ALIGN_HORIZONTAL, CENTER_ALIGNMENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANG_PLAYER, PROP_ALIGN_VERTICAL, NUMBER_TWO, TYPE_NUMBER);
@@ -1077,23 +1077,23 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANG_PLAYER, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda40() throws Throwable
+  static Object verticalArrangement4Props() throws Throwable
   {
-    return lambda41();
+    return verticalArrangement4PropsQueued();
   }
 
-  static Object lambda41() throws Throwable
+  static Object verticalArrangement4PropsQueued() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, PROP_HEIGHT, VIDEO_FRAME_HEIGHT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda42() throws Throwable
+  static Object exoPlayer1Props() throws Throwable
   {
-    return lambda43();
+    return exoPlayer1PropsQueued();
   }
 
-  static Object lambda43() throws Throwable
+  static Object exoPlayer1PropsQueued() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(EXO_PLAYER1, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(EXO_PLAYER1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -1113,12 +1113,12 @@ public class Screen4 extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(FULL_SCREEN, Boolean.FALSE);
   }
 
-  static Object lambda44() throws Throwable
+  static Object fbInterstitial2AProps() throws Throwable
   {
-    return lambda45();
+    return fbInterstitial2APropsQueued();
   }
 
-  static Object lambda45() throws Throwable
+  static Object fbInterstitial2APropsQueued() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(FB_INTERSTITIAL_2A, PROP_PLACEMENT_ID, "YOUR_PLACEMENT_ID", TYPE_TEXT);
   }
@@ -1298,7 +1298,7 @@ public class Screen4 extends Form implements Runnable {
         // The queues were consed newest first; reversed, a container comes before its children.
         Object components = lists.reverse(components$Mnto$Mncreate);
         // Queued after run(), so it is evaluated after g$FB_ads and g$full_screen.
-        addToGlobalVars(THE_NULL_VALUE, lambda$Fn2);
+        addToGlobalVars(THE_NULL_VALUE, nullValueDefault);
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           misc.force(((Pair) rest).getCar());
         }
@@ -1369,73 +1369,73 @@ public class Screen4 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime5558268998241595977.scm:627");
-    lambda$Fn2 = nullValueMethod;
+    nullValueDefault = nullValueMethod;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+    fbAdsDefault = new ModuleMethod(frame, 20, null, 0);
+    fullScreenDefault = new ModuleMethod(frame, 21, null, 0);
+    screenProperties = new ModuleMethod(frame, 22, null, 0);
     Screen4$Initialize = new ModuleMethod(frame, 23, HANDLER_SCREEN4_INITIALIZE, 0);
     Screen4$BackPressed = new ModuleMethod(frame, 24, HANDLER_SCREEN4_BACK_PRESSED, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement1Props = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement1PropsQueued = new ModuleMethod(frame, 26, null, 0);
+    spaceView1Props = new ModuleMethod(frame, 27, null, 0);
+    spaceView1PropsQueued = new ModuleMethod(frame, 28, null, 0);
+    verticalArrangement1Props = new ModuleMethod(frame, 29, null, 0);
+    verticalArrangement1PropsQueued = new ModuleMethod(frame, 30, null, 0);
+    label1Props = new ModuleMethod(frame, 31, null, 0);
+    label1PropsQueued = new ModuleMethod(frame, 32, null, 0);
     Label1$Click = new ModuleMethod(frame, 33, HANDLER_LABEL1_CLICK, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
+    spaceView2Props = new ModuleMethod(frame, 34, null, 0);
+    spaceView2PropsQueued = new ModuleMethod(frame, 35, null, 0);
+    verticalArrangement2Props = new ModuleMethod(frame, 36, null, 0);
+    verticalArrangement2PropsQueued = new ModuleMethod(frame, 37, null, 0);
+    label2Props = new ModuleMethod(frame, 38, null, 0);
+    label2PropsQueued = new ModuleMethod(frame, 39, null, 0);
+    horizontalArrangement2Props = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement2PropsQueued = new ModuleMethod(frame, 41, null, 0);
+    label5Props = new ModuleMethod(frame, 42, null, 0);
+    label5PropsQueued = new ModuleMethod(frame, 43, null, 0);
+    label6Props = new ModuleMethod(frame, 44, null, 0);
+    label6PropsQueued = new ModuleMethod(frame, 45, null, 0);
+    spaceView4Props = new ModuleMethod(frame, 46, null, 0);
+    spaceView4PropsQueued = new ModuleMethod(frame, 47, null, 0);
+    verticalArrangement3Props = new ModuleMethod(frame, 48, null, 0);
+    verticalArrangement3PropsQueued = new ModuleMethod(frame, 49, null, 0);
+    label3Props = new ModuleMethod(frame, 50, null, 0);
+    label3PropsQueued = new ModuleMethod(frame, 51, null, 0);
     Label3$Click = new ModuleMethod(frame, 52, HANDLER_LABEL3_CLICK, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
+    spaceView3Props = new ModuleMethod(frame, 53, null, 0);
+    spaceView3PropsQueued = new ModuleMethod(frame, 54, null, 0);
+    margin1Props = new ModuleMethod(frame, 55, null, 0);
+    margin1PropsQueued = new ModuleMethod(frame, 56, null, 0);
+    label4FullScreenProps = new ModuleMethod(frame, 57, null, 0);
+    label4FullScreenPropsQueued = new ModuleMethod(frame, 58, null, 0);
     Label4_full_screen$Click = new ModuleMethod(frame, 59, HANDLER_LABEL4_FULL_SCREEN_CLICK, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
+    verticalArrangPlayerProps = new ModuleMethod(frame, 60, null, 0);
+    verticalArrangPlayerPropsQueued = new ModuleMethod(frame, 61, null, 0);
+    verticalArrangement4Props = new ModuleMethod(frame, 62, null, 0);
+    verticalArrangement4PropsQueued = new ModuleMethod(frame, 63, null, 0);
+    exoPlayer1Props = new ModuleMethod(frame, 64, null, 0);
+    exoPlayer1PropsQueued = new ModuleMethod(frame, 65, null, 0);
     EXO_Player1$onFullScreen = new ModuleMethod(frame, 66, HANDLER_EXO_PLAYER1_ON_FULL_SCREEN, 0);
     EXO_Player1$onExitFullScreen = new ModuleMethod(frame, 67, HANDLER_EXO_PLAYER1_ON_EXIT_FULL_SCREEN, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
+    fbInterstitial2AProps = new ModuleMethod(frame, 68, null, 0);
+    fbInterstitial2APropsQueued = new ModuleMethod(frame, 69, null, 0);
     FB_Interstitial_2A$AdDisplayed = new ModuleMethod(frame, 70, HANDLER_FB_INTERSTITIAL_2A_AD_DISPLAYED, 0);
     FB_Interstitial_2A$AdLoaded = new ModuleMethod(frame, 71, HANDLER_FB_INTERSTITIAL_2A_AD_LOADED, 0);
   }
 
-  static Object lambda2()
+  static Object nullValueDefault()
   {
     return null;
   }
 
-  static Object lambda3()
+  static Object fbAdsDefault()
   {
     return "";
   }
 
-  static Object lambda4()
+  static Object fullScreenDefault()
   {
     return Boolean.FALSE;
   }
