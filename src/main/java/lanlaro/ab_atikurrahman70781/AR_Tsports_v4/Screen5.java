@@ -135,7 +135,7 @@ public class Screen5 extends Form implements Runnable {
    static final PairWithPosition TEXT_REFRESH_POS2;
    static final SimpleSymbol SYM_STOP_LOADING;
    static final PairWithPosition EQUAL_REFRESH_POS;
-   static final IntNum TEXT_COLOR_D;
+   static final IntNum REFRESH_1_TEXT_COLOR;
    static final SimpleSymbol SYM_REFRESH_1;
    static final FString LABEL_CLASS_7;
    static final FString SPACE_VIEW_CLASS_6;
@@ -143,17 +143,17 @@ public class Screen5 extends Form implements Runnable {
    static final FString SPACE_VIEW_CLASS_5;
    static final SimpleSymbol SYM_LABEL_CLOSE_CLICK;
    static final FString LABEL_CLASS_6;
-   static final IntNum TEXT_COLOR_C;
+   static final IntNum LABEL_CLOSE_TEXT_COLOR;
    static final IntNum FONT_SIZE_30;
    static final FString LABEL_CLASS_5;
    static final FString LABEL_CLASS_4;
-   static final IntNum TEXT_COLOR_B;
+   static final IntNum LABEL2_TEXT_COLOR;
    static final IntNum FONT_SIZE_19;
    static final SimpleSymbol SYM_FONT_BOLD;
    static final SimpleSymbol SYM_LABEL2;
    static final FString LABEL_CLASS_3;
    static final FString SPACE_VIEW_CLASS_4;
-   static final IntNum SPACE_WIDTH_10;
+   static final IntNum INT_TEN;
    static final SimpleSymbol SYM_SPACE_VIEW2;
    static final FString SPACE_VIEW_CLASS_3;
    static final SimpleSymbol SYM_CLICK;
@@ -165,7 +165,7 @@ public class Screen5 extends Form implements Runnable {
    static final SimpleSymbol SYM_NUMBER;
    static final PairWithPosition SELECT_ITEM_BACK_BUTTON_POS;
    static final FString LABEL_CLASS_2;
-   static final IntNum TEXT_COLOR_A;
+   static final IntNum BACK_BUTTON_TEXT_COLOR;
    static final SimpleSymbol SYM_TEXT_COLOR;
    static final SimpleSymbol SYM_TEXT_ALIGNMENT;
    static final SimpleSymbol SYM_TEXT_PROP;
@@ -180,7 +180,7 @@ public class Screen5 extends Form implements Runnable {
    static final SimpleSymbol SYM_SPACE_VIEW1;
    static final FString SPACE_VIEW_CLASS_1;
    static final FString HA_CLASS_2;
-   static final IntNum INT_MINUS_TWO;
+   static final IntNum FILL_PARENT;
    static final SimpleSymbol SYM_WIDTH;
    static final SimpleSymbol SYM_PADDING_TOP;
    static final SimpleSymbol SYM_PADDING_RIGHT;
@@ -221,7 +221,7 @@ public class Screen5 extends Form implements Runnable {
    static final SimpleSymbol SYM_TINY_DB_ADS_2;
    static final SimpleSymbol SYM_INITIALIZE_SDK;
    static final SimpleSymbol SYM_FACEBOOK_CORE1;
-   static final PairWithPosition BOOLEAN_GO_TO_URL_ELSE_POS;
+   static final PairWithPosition GO_TO_URL_ELSE_POS;
    static final PairWithPosition SELECT_ITEM_ELSE_POS;
    static final SimpleSymbol SYM_VISIBLE;
    static final SimpleSymbol SYM_LABEL_CLOSE;
@@ -651,8 +651,6 @@ public class Screen5 extends Form implements Runnable {
     */
    public Object Screen5$Initialize() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol labelClose;
-      SimpleSymbol visibleProperty;
       Boolean visible;
       // A start value that is not a list, or has fewer than two items, makes select list item
       // signal a runtime error, and the rest of Initialize does not run.
@@ -666,36 +664,27 @@ public class Screen5 extends Form implements Runnable {
                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                "get start value"), INT_ONE), SELECT_ITEM_POS, "select list item"), Boolean.FALSE), GO_TO_URL_POS);
-         labelClose = SYM_LABEL_CLOSE;
-         visibleProperty = SYM_VISIBLE;
          visible = Boolean.FALSE;
       } else {
          runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-               "get start value"), INT_ONE), SELECT_ITEM_ELSE_POS, "select list item"), Boolean.FALSE), BOOLEAN_GO_TO_URL_ELSE_POS);
-         labelClose = SYM_LABEL_CLOSE;
-         visibleProperty = SYM_VISIBLE;
+               "get start value"), INT_ONE), SELECT_ITEM_ELSE_POS, "select list item"), Boolean.FALSE), GO_TO_URL_ELSE_POS);
          visible = Boolean.TRUE;
       }
-      // The branches differ only in the visibility value, so the shared property call is made once
-      // here.
-      runtime.setAndCoerceProperty$Ex(labelClose, visibleProperty, visible, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_CLOSE, SYM_VISIBLE, visible, SYM_BOOLEAN);
       // The SDK is initialized on every start, before any ad load is requested.
       runtime.callComponentMethod(SYM_FACEBOOK_CORE1, SYM_INITIALIZE_SDK, LList.Empty, LList.Empty);
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
-      SimpleSymbol tinyDb = SYM_TINY_DB_ADS_2;
-      SimpleSymbol getValue = SYM_GET_VALUE;
       // An ad is loaded only when the stored "Ads-2" value is "A1", "A2" or "A3". Each comparison
       // calls GetValue again, and evaluation stops at the first match. A missing tag reads as the
       // "" default, so no ad loads. Once AdLoaded has moved the value to "A4", no further loads
       // are requested from here.
-      return runtime.callYailPrimitive(method,
-            LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("Ads-2", ""), CALL_ADS_A1_POS), "A1"),
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callComponentMethod(SYM_TINY_DB_ADS_2, SYM_GET_VALUE, LList.list2("Ads-2", ""), CALL_ADS_A1_POS), "A1"),
             EQUAL_ADS_A1_POS, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("Ads-2", ""), CALL_ADS_A2_POS), "A2"),
+            LList.list2(runtime.callComponentMethod(SYM_TINY_DB_ADS_2, SYM_GET_VALUE, LList.list2("Ads-2", ""), CALL_ADS_A2_POS), "A2"),
             EQUAL_ADS_A2_POS, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("Ads-2", ""), CALL_ADS_A3_POS), "A3"),
+            LList.list2(runtime.callComponentMethod(SYM_TINY_DB_ADS_2, SYM_GET_VALUE, LList.list2("Ads-2", ""), CALL_ADS_A3_POS), "A3"),
             EQUAL_ADS_A3_POS, "=") != Boolean.FALSE
             ? runtime.callComponentMethod(SYM_FB_INTERSTITIAL_3A, SYM_LOAD_AD, LList.Empty, LList.Empty)
             : Values.empty;
@@ -709,54 +698,44 @@ public class Screen5 extends Form implements Runnable {
     */
    public Object Screen5$BackPressed() throws Throwable {
       runtime.setThisForm();
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
-      Procedure procedure = runtime.get$Mnproperty;
-      SimpleSymbol webViewer = SYM_WEB_VIEWER1;
-      SimpleSymbol adsFlag;
       // The start value must be a list with at least one item; otherwise select list item signals
       // a runtime error.
-      if (runtime.callYailPrimitive(method,
-            LList.list2(procedure.apply2(webViewer, SYM_CURRENT_URL),
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.get$Mnproperty.apply2(SYM_WEB_VIEWER1, SYM_CURRENT_URL),
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
             "get start value"), INT_ONE), SELECT_ITEM_BACK_POS, "select list item")), EQUAL_BACK_POS, "=") != Boolean.FALSE) {
-         ModuleMethod isEmpty = runtime.string$Mnempty$Qu;
-         adsFlag = SYM_FB_ADS;
          // g$FB_ads holds "" when no ad is ready and "A" after AdLoaded. An empty flag means there
          // is nothing to show, so the screen closes.
-         if (runtime.callYailPrimitive(isEmpty,
-               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(adsFlag,
+         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_FB_ADS,
                runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_BACK_POS, "is text empty?") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
          }
       } else {
-         SimpleSymbol canGoBack = SYM_CAN_GO_BACK;
          // CanGoBack is asked again in the next check rather than reused, so the two answers can
          // differ if the history changes in between.
-         if (runtime.callComponentMethod(webViewer, canGoBack, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            return runtime.callComponentMethod(webViewer, SYM_GO_BACK, LList.Empty, LList.Empty);
+         if (runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_BACK, LList.Empty, LList.Empty);
          }
          // Reached only when the first CanGoBack was false. If the second call now reports
          // history, nothing happens.
          if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-               LList.list1(runtime.callComponentMethod(webViewer, canGoBack, LList.Empty, LList.Empty)), BOOLEAN_BACK_POS, "not")
+               LList.list1(runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK, LList.Empty, LList.Empty)), BOOLEAN_BACK_POS, "not")
                == Boolean.FALSE) {
             return Values.empty;
          }
-         ModuleMethod isEmpty = runtime.string$Mnempty$Qu;
-         adsFlag = SYM_FB_ADS;
-         if (runtime.callYailPrimitive(isEmpty,
-               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(adsFlag,
+         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_FB_ADS,
                runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_BACK_POS2, "is text empty?") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
          }
       }
-      // Reached only with a non-empty flag, from either branch. adsFlag is assigned in both
-      // branches, so it is always set here.
+      // Reached only with a non-empty flag, from either branch.
       runtime.callComponentMethod(SYM_FB_INTERSTITIAL_3A, SYM_SHOW_AD, LList.Empty, LList.Empty);
       // Clearing the flag means a loaded ad is shown at most once. The next back press closes the
       // screen unless AdLoaded fires again.
-      return runtime.addGlobalVarToCurrentFormEnvironment(adsFlag, "");
+      return runtime.addGlobalVarToCurrentFormEnvironment(SYM_FB_ADS, "");
    }
 
    /**
@@ -776,7 +755,7 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_LEFT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_RIGHT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object setHorizontalArrangement1Properties2() throws Throwable {
@@ -792,7 +771,7 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_LEFT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_RIGHT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object setSpaceView1Properties() throws Throwable {
@@ -843,7 +822,7 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_PROP, "arrow_back", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, TEXT_COLOR_A, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, BACK_BUTTON_TEXT_COLOR, SYM_NUMBER);
    }
 
    static Object setBackButtonProperties2() throws Throwable {
@@ -862,7 +841,7 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_PROP, "arrow_back", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, TEXT_COLOR_A, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, BACK_BUTTON_TEXT_COLOR, SYM_NUMBER);
    }
 
    /**
@@ -871,45 +850,36 @@ public class Screen5 extends Form implements Runnable {
     */
    public Object back_button$Click() throws Throwable {
       runtime.setThisForm();
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
-      Procedure procedure = runtime.get$Mnproperty;
-      SimpleSymbol webViewer = SYM_WEB_VIEWER1;
-      SimpleSymbol adsFlag;
       // The start URL is item 1 of the start value; a start value with no items signals a runtime
       // error here.
-      if (runtime.callYailPrimitive(method,
-            LList.list2(procedure.apply2(webViewer, SYM_CURRENT_URL),
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.get$Mnproperty.apply2(SYM_WEB_VIEWER1, SYM_CURRENT_URL),
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
             "get start value"), INT_ONE), SELECT_ITEM_BACK_BUTTON_POS, "select list item")), EQUAL_BACK_BUTTON_POS, "=") != Boolean.FALSE) {
-         ModuleMethod isEmpty = runtime.string$Mnempty$Qu;
-         adsFlag = SYM_FB_ADS;
-         if (runtime.callYailPrimitive(isEmpty,
-               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(adsFlag,
+         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_FB_ADS,
                runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_BACK_BUTTON_POS, "is text empty?") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
          }
       } else {
-         SimpleSymbol canGoBack = SYM_CAN_GO_BACK;
-         if (runtime.callComponentMethod(webViewer, canGoBack, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            return runtime.callComponentMethod(webViewer, SYM_GO_BACK, LList.Empty, LList.Empty);
+         if (runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_BACK, LList.Empty, LList.Empty);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-               LList.list1(runtime.callComponentMethod(webViewer, canGoBack, LList.Empty, LList.Empty)), BOOLEAN_BACK_BUTTON_POS, "not")
+               LList.list1(runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK, LList.Empty, LList.Empty)), BOOLEAN_BACK_BUTTON_POS, "not")
                == Boolean.FALSE) {
             return Values.empty;
          }
-         ModuleMethod isEmpty = runtime.string$Mnempty$Qu;
-         adsFlag = SYM_FB_ADS;
-         if (runtime.callYailPrimitive(isEmpty,
-               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(adsFlag,
+         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_FB_ADS,
                runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_BACK_BUTTON_POS2, "is text empty?") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
          }
       }
       // Reached only when the flag is non-empty; showing the ad keeps the screen open.
       runtime.callComponentMethod(SYM_FB_INTERSTITIAL_3A, SYM_SHOW_AD, LList.Empty, LList.Empty);
-      return runtime.addGlobalVarToCurrentFormEnvironment(adsFlag, "");
+      return runtime.addGlobalVarToCurrentFormEnvironment(SYM_FB_ADS, "");
    }
 
    static Object setSpaceView2Properties() throws Throwable {
@@ -923,7 +893,7 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_LEFT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_RIGHT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, SPACE_WIDTH_10, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, INT_TEN, SYM_NUMBER);
    }
 
    static Object setSpaceView2Properties2() throws Throwable {
@@ -937,7 +907,7 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_LEFT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_RIGHT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, SPACE_WIDTH_10, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, INT_TEN, SYM_NUMBER);
    }
 
    static Object setLabel2Properties() throws Throwable {
@@ -954,8 +924,8 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_RIGHT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_PROP, "Sports Live", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, TEXT_COLOR_B, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object setLabel2Properties2() throws Throwable {
@@ -972,8 +942,8 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_RIGHT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_PROP, "Sports Live", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, TEXT_COLOR_B, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    /**
@@ -995,7 +965,7 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_PROP, "expand_less", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, TEXT_COLOR_C, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, LABEL_CLOSE_TEXT_COLOR, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(component, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
@@ -1015,7 +985,7 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_PROP, "expand_less", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, TEXT_COLOR_C, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, LABEL_CLOSE_TEXT_COLOR, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(component, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
@@ -1076,7 +1046,7 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_PROP, "refresh", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, TEXT_COLOR_D, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, REFRESH_1_TEXT_COLOR, SYM_NUMBER);
    }
 
    static Object setRefresh1Properties2() throws Throwable {
@@ -1095,7 +1065,7 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_PROP, "refresh", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, TEXT_COLOR_D, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, REFRESH_1_TEXT_COLOR, SYM_NUMBER);
    }
 
    /**
@@ -1105,43 +1075,32 @@ public class Screen5 extends Form implements Runnable {
     */
    public Object refresh_1$Click() throws Throwable {
       runtime.setThisForm();
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
-      Procedure procedure = runtime.get$Mnproperty;
-      SimpleSymbol refreshButton = SYM_REFRESH_1;
-      SimpleSymbol textProperty = SYM_TEXT_PROP;
-      SimpleSymbol adsFlag;
       // Compares against the label's current Text. Changing either string here or in
       // WebViewer1$ProgressChanged breaks the toggle.
-      if (runtime.callYailPrimitive(method, LList.list2(procedure.apply2(refreshButton, textProperty), "close"), EQUAL_REFRESH_POS, "=")
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_REFRESH_1, SYM_TEXT_PROP), "close"), EQUAL_REFRESH_POS, "=")
             != Boolean.FALSE) {
          // Set before the viewer call, so the label already reads "refresh" when StopLoading runs.
-         runtime.setAndCoerceProperty$Ex(refreshButton, textProperty, "refresh", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(SYM_REFRESH_1, SYM_TEXT_PROP, "refresh", SYM_TEXT);
          runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_STOP_LOADING, LList.Empty, LList.Empty);
-         ModuleMethod not = runtime.yail$Mnnot;
-         ModuleMethod isEmpty = runtime.string$Mnempty$Qu;
-         adsFlag = SYM_FB_ADS;
          // Only a non-empty flag shows the ad; an empty flag falls through to Values.empty.
-         if (runtime.callYailPrimitive(not,
-               LList.list1(runtime.callYailPrimitive(isEmpty,
-               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(adsFlag,
+         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+               LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_FB_ADS,
                runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_REFRESH_POS, "is text empty?")), BOOLEAN_REFRESH_POS, "not") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_FB_INTERSTITIAL_3A, SYM_SHOW_AD, LList.Empty, LList.Empty);
-            return runtime.addGlobalVarToCurrentFormEnvironment(adsFlag, "");
+            return runtime.addGlobalVarToCurrentFormEnvironment(SYM_FB_ADS, "");
          }
       } else {
          // Shows "close" at once, so a second click before any progress event arrives stops the
          // reload.
-         runtime.setAndCoerceProperty$Ex(refreshButton, textProperty, "close", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(SYM_REFRESH_1, SYM_TEXT_PROP, "close", SYM_TEXT);
          runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_RELOAD, LList.Empty, LList.Empty);
-         ModuleMethod not = runtime.yail$Mnnot;
-         ModuleMethod isEmpty = runtime.string$Mnempty$Qu;
-         adsFlag = SYM_FB_ADS;
-         if (runtime.callYailPrimitive(not,
-               LList.list1(runtime.callYailPrimitive(isEmpty,
-               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(adsFlag,
+         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+               LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_FB_ADS,
                runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_REFRESH_POS2, "is text empty?")), BOOLEAN_REFRESH_POS2, "not") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_FB_INTERSTITIAL_3A, SYM_SHOW_AD, LList.Empty, LList.Empty);
-            return runtime.addGlobalVarToCurrentFormEnvironment(adsFlag, "");
+            return runtime.addGlobalVarToCurrentFormEnvironment(SYM_FB_ADS, "");
          }
       }
       // Reached when no ad was ready in either branch.
@@ -1192,7 +1151,7 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_LEFT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_RIGHT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object setMargin1Properties2() throws Throwable {
@@ -1208,14 +1167,13 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_LEFT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_RIGHT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object setVerticalArrangement3Properties() throws Throwable {
       SimpleSymbol component = SYM_VERTICAL_ARRANGEMENT3;
-      IntNum two = INT_TWO;
-      runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, two, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, two, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, INT_TWO, SYM_NUMBER);
       IntNum zero = INT_ZERO;
       runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_BOTTOM, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_LEFT, zero, SYM_NUMBER);
@@ -1225,14 +1183,13 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_LEFT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_RIGHT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object setVerticalArrangement3Properties2() throws Throwable {
       SimpleSymbol component = SYM_VERTICAL_ARRANGEMENT3;
-      IntNum two = INT_TWO;
-      runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, two, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, two, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, INT_TWO, SYM_NUMBER);
       IntNum zero = INT_ZERO;
       runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_BOTTOM, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_LEFT, zero, SYM_NUMBER);
@@ -1242,7 +1199,7 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_LEFT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_RIGHT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    /**
@@ -1252,7 +1209,7 @@ public class Screen5 extends Form implements Runnable {
    static Object setLabel4Properties() throws Throwable {
       SimpleSymbol component = SYM_LABEL4;
       runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, LABEL4_BACKGROUND_COLOR, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, SPACE_WIDTH_10, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, INT_TEN, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, INT_TWO, SYM_NUMBER);
       IntNum zero = INT_ZERO;
       runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_BOTTOM, zero, SYM_NUMBER);
@@ -1264,13 +1221,13 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_RIGHT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object setLabel4Properties2() throws Throwable {
       SimpleSymbol component = SYM_LABEL4;
       runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, LABEL4_BACKGROUND_COLOR, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, SPACE_WIDTH_10, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, INT_TEN, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, INT_TWO, SYM_NUMBER);
       IntNum zero = INT_ZERO;
       runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_BOTTOM, zero, SYM_NUMBER);
@@ -1282,14 +1239,13 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_RIGHT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object setVerticalArrangementWebProperties() throws Throwable {
       SimpleSymbol component = SYM_VERTICAL_ARRANG_WEB;
       runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
-      IntNum fillParent = INT_MINUS_TWO;
-      runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, fillParent, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
       IntNum zero = INT_ZERO;
       runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_BOTTOM, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_LEFT, zero, SYM_NUMBER);
@@ -1299,14 +1255,13 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_LEFT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_RIGHT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, fillParent, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object setVerticalArrangementWebProperties2() throws Throwable {
       SimpleSymbol component = SYM_VERTICAL_ARRANG_WEB;
       runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
-      IntNum fillParent = INT_MINUS_TWO;
-      runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, fillParent, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
       IntNum zero = INT_ZERO;
       runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_BOTTOM, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_LEFT, zero, SYM_NUMBER);
@@ -1316,16 +1271,15 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_LEFT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_RIGHT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, fillParent, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    /**
-    * Zoom is turned off, and width and height both take the fillParent value.
+    * Zoom is turned off, and width and height both fill the container.
     */
    static Object setWebViewer1Properties() throws Throwable {
       SimpleSymbol component = SYM_WEB_VIEWER1;
-      IntNum fillParent = INT_MINUS_TWO;
-      runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, fillParent, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
       IntNum zero = INT_ZERO;
       runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_BOTTOM, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_LEFT, zero, SYM_NUMBER);
@@ -1335,14 +1289,13 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_LEFT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_RIGHT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, fillParent, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(component, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    static Object setWebViewer1Properties2() throws Throwable {
       SimpleSymbol component = SYM_WEB_VIEWER1;
-      IntNum fillParent = INT_MINUS_TWO;
-      runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, fillParent, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
       IntNum zero = INT_ZERO;
       runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_BOTTOM, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_LEFT, zero, SYM_NUMBER);
@@ -1352,7 +1305,7 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_LEFT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_RIGHT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, fillParent, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(component, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
    }
 
@@ -1366,42 +1319,31 @@ public class Screen5 extends Form implements Runnable {
       Object progressValue = runtime.sanitizeComponentData(progress);
       runtime.sanitizeComponentData(extra);
       runtime.setThisForm();
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       // A Package value stands for an unbound variable here.
       boolean unbound = progressValue instanceof Package;
-      SimpleSymbol component;
-      SimpleSymbol property;
-      SimpleSymbol type;
       String text;
       // The test is equality with 100, not "at least 100", so any other value, including one above
       // 100, keeps the bar visible.
-      if (runtime.callYailPrimitive(method,
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable")
             : progressValue, PROGRESS_100), EQUAL_PROGRESS_POS, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-         component = SYM_REFRESH_1;
-         property = SYM_TEXT_PROP;
-         type = SYM_TEXT;
          text = "refresh";
       } else {
-         SimpleSymbol label4 = SYM_LABEL4;
-         runtime.setAndCoerceProperty$Ex(label4, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
          // The same unbound check guards this second use; the progress value is coerced to a
          // number for WidthPercent.
-         runtime.setAndCoerceProperty$Ex(label4, SYM_WIDTH_PERCENT,
+         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH_PERCENT,
                unbound
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"),
                "Unbound Variable") : progressValue, SYM_NUMBER);
-         component = SYM_REFRESH_1;
-         property = SYM_TEXT_PROP;
-         type = SYM_TEXT;
          text = "close";
       }
       // One shared call sets the refresh_1 text chosen by either branch.
-      return runtime.setAndCoerceProperty$Ex(component, property, text, type);
+      return runtime.setAndCoerceProperty$Ex(SYM_REFRESH_1, SYM_TEXT_PROP, text, SYM_TEXT);
    }
 
    /**
@@ -1409,8 +1351,7 @@ public class Screen5 extends Form implements Runnable {
     */
    static Object setVerticalArrangement4Properties() throws Throwable {
       SimpleSymbol component = SYM_VERTICAL_ARRANGEMENT4;
-      IntNum fillParent = INT_MINUS_TWO;
-      runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, fillParent, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
       IntNum zero = INT_ZERO;
       runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_BOTTOM, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_LEFT, zero, SYM_NUMBER);
@@ -1421,13 +1362,12 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_RIGHT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, fillParent, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object setVerticalArrangement4Properties2() throws Throwable {
       SimpleSymbol component = SYM_VERTICAL_ARRANGEMENT4;
-      IntNum fillParent = INT_MINUS_TWO;
-      runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, fillParent, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
       IntNum zero = INT_ZERO;
       runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_BOTTOM, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_MARGIN_LEFT, zero, SYM_NUMBER);
@@ -1438,7 +1378,7 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_RIGHT, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_PADDING_TOP, zero, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(component, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, fillParent, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object setFbInterstitialPlacementId() throws Throwable {
@@ -1459,40 +1399,33 @@ public class Screen5 extends Form implements Runnable {
       // The flag is set before the stored value is checked, so a loaded ad is shown on the next
       // back press or refresh even when the value does not advance.
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_FB_ADS, "A");
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
-      SimpleSymbol tinyDb = SYM_TINY_DB_ADS_2;
-      SimpleSymbol getValue = SYM_GET_VALUE;
-      SimpleSymbol storeMethod;
       Pair arguments;
       PairWithPosition position;
       // Each branch reads the tag afresh, and the first matching value decides the step, so at
       // most one StoreValue happens per load.
-      if (runtime.callYailPrimitive(method,
-            LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("Ads-2", ""), CALL_FB_A1_POS), "A1"),
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callComponentMethod(SYM_TINY_DB_ADS_2, SYM_GET_VALUE, LList.list2("Ads-2", ""), CALL_FB_A1_POS), "A1"),
             EQUAL_FB_A1_POS, "=") != Boolean.FALSE) {
-         storeMethod = SYM_STORE_VALUE;
          arguments = LList.list2("Ads-2", "A2");
          position = STORE_FB_A2_POS;
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("Ads-2", ""), CALL_FB_A2_POS), "A2"),
+            LList.list2(runtime.callComponentMethod(SYM_TINY_DB_ADS_2, SYM_GET_VALUE, LList.list2("Ads-2", ""), CALL_FB_A2_POS), "A2"),
             EQUAL_FB_A2_POS, "=") != Boolean.FALSE) {
-         storeMethod = SYM_STORE_VALUE;
          arguments = LList.list2("Ads-2", "A3");
          position = STORE_FB_A3_POS;
       } else {
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("Ads-2", ""), CALL_FB_A3_POS), "A3"),
+               LList.list2(runtime.callComponentMethod(SYM_TINY_DB_ADS_2, SYM_GET_VALUE, LList.list2("Ads-2", ""), CALL_FB_A3_POS), "A3"),
                EQUAL_FB_A3_POS, "=") == Boolean.FALSE) {
             // No match: nothing is stored and the method returns no value.
             return Values.empty;
          }
-         storeMethod = SYM_STORE_VALUE;
          arguments = LList.list2("Ads-2", "A4");
          position = STORE_FB_A4_POS;
       }
-      // Each load that reaches AdLoaded moves one step. After three such loads the value is "A4",
-      // and Screen5$Initialize stops requesting ads.
-      return runtime.callComponentMethod(tinyDb, storeMethod, arguments, position);
+      // Starting from "A1", three loaded ads bring the value to "A4", and Screen5$Initialize stops
+      // requesting ads.
+      return runtime.callComponentMethod(SYM_TINY_DB_ADS_2, SYM_STORE_VALUE, arguments, position);
    }
 
    /**
@@ -2167,7 +2100,7 @@ public class Screen5 extends Form implements Runnable {
          LABEL_CLASS_8 = new FString("com.google.appinventor.components.runtime.Label");
          words = new int[2];
          words[0] = -1;
-         TEXT_COLOR_D = IntNum.make(words);
+         REFRESH_1_TEXT_COLOR = IntNum.make(words);
          SYM_REFRESH_1 = (SimpleSymbol) new SimpleSymbol("refresh_1").readResolve();
          LABEL_CLASS_7 = new FString("com.google.appinventor.components.runtime.Label");
          SPACE_VIEW_CLASS_6 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -2177,20 +2110,19 @@ public class Screen5 extends Form implements Runnable {
          LABEL_CLASS_6 = new FString("com.google.appinventor.components.runtime.Label");
          words = new int[2];
          words[0] = -1;
-         TEXT_COLOR_C = IntNum.make(words);
+         LABEL_CLOSE_TEXT_COLOR = IntNum.make(words);
          FONT_SIZE_30 = IntNum.make(30);
          LABEL_CLASS_5 = new FString("com.google.appinventor.components.runtime.Label");
          LABEL_CLASS_4 = new FString("com.google.appinventor.components.runtime.Label");
          words = new int[2];
          words[0] = -1;
-         TEXT_COLOR_B = IntNum.make(words);
+         LABEL2_TEXT_COLOR = IntNum.make(words);
          FONT_SIZE_19 = IntNum.make(19);
          SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
          SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
          LABEL_CLASS_3 = new FString("com.google.appinventor.components.runtime.Label");
          SPACE_VIEW_CLASS_4 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         // SPACE_WIDTH_10 is also Label4's FontSize, so changing it affects both.
-         SPACE_WIDTH_10 = IntNum.make(10);
+         INT_TEN = IntNum.make(10);
          SYM_SPACE_VIEW2 = (SimpleSymbol) new SimpleSymbol("SpaceView2").readResolve();
          SPACE_VIEW_CLASS_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
          SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -2221,7 +2153,7 @@ public class Screen5 extends Form implements Runnable {
          LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
          words = new int[2];
          words[0] = -1;
-         TEXT_COLOR_A = IntNum.make(words);
+         BACK_BUTTON_TEXT_COLOR = IntNum.make(words);
          SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
          SYM_TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -2236,9 +2168,8 @@ public class Screen5 extends Form implements Runnable {
          SYM_SPACE_VIEW1 = (SimpleSymbol) new SimpleSymbol("SpaceView1").readResolve();
          SPACE_VIEW_CLASS_1 = new FString("com.google.appinventor.components.runtime.SpaceView");
          HA_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         // -2 is the width and height value that the local variables call fillParent; every
-         // component that uses it shares this one constant.
-         INT_MINUS_TWO = IntNum.make(-2);
+         // -2 is the Width and Height value that fills the container.
+         FILL_PARENT = IntNum.make(-2);
          SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          SYM_PADDING_TOP = (SimpleSymbol) new SimpleSymbol("PaddingTop").readResolve();
          SYM_PADDING_RIGHT = (SimpleSymbol) new SimpleSymbol("PaddingRight").readResolve();
@@ -2325,7 +2256,7 @@ public class Screen5 extends Form implements Runnable {
          SYM_TINY_DB_ADS_2 = (SimpleSymbol) new SimpleSymbol("TinyDB_Ads_2").readResolve();
          SYM_INITIALIZE_SDK = (SimpleSymbol) new SimpleSymbol("InitializeSdk").readResolve();
          SYM_FACEBOOK_CORE1 = (SimpleSymbol) new SimpleSymbol("FacebookCore1").readResolve();
-         BOOLEAN_GO_TO_URL_ELSE_POS = PairWithPosition.make(SYM_TEXT,
+         GO_TO_URL_ELSE_POS = PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_BOOLEAN, LList.Empty,
                "/tmp/1710530433084_0.43487821255016623-0/youngandroidproject/../src/lanlaro/ab_exampleuser/AR_Tsports_v4/Screen5.yail",
                111457),
