@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -356,9 +355,8 @@ public class Screen5 extends Form implements Runnable {
       // Two separate environments: "Screen5" holds components and handlers, and
       // "Screen5-global-vars" holds global variables.
       this.formEnvironment = Environment.make(misc.symbol$To$String(formName));
-      FString globalEnvName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
-      // Cleared here and set again at the end of $define, after run() has returned.
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
+      // Cleared here and set again in $define as soon as run() has returned.
       Screen5 = null;
       this.formNameSymbol = formName;
       // The four lists start empty on each pass, so running again keeps no entries from an earlier
@@ -367,7 +365,6 @@ public class Screen5 extends Form implements Runnable {
       this.componentsToCreate = LList.Empty;
       this.globalVarsToCreate = LList.Empty;
       this.formDoAfterCreation = LList.Empty;
-      runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // In the REPL the global gets "" directly; otherwise fbAdsInitThunk supplies the same ""
          // during $define.
@@ -435,7 +432,7 @@ public class Screen5 extends Form implements Runnable {
 
       this.SpaceView1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // SpaceView1 and the eight components after it name HorizontalArrangement1 as their
+         // SpaceView1 and the seven components after it name HorizontalArrangement1 as their
          // container, so that arrangement must stay registered before them.
          Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACE_VIEW_CLASS_1, SYM_SPACE_VIEW1, spaceView1ReplInit), consumer);
       } else {
@@ -1455,7 +1452,7 @@ public class Screen5 extends Form implements Runnable {
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       Environment environment = this.formEnvironment;
       // A missing environment yields the default instead of failing.
-      return environment != null && environment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
+      return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -1565,14 +1562,9 @@ public class Screen5 extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] nameParts = new Object[4];
       // The handler name is "any$" + class simple name + "$" + event name; for example, a Label
       // firing Click looks up any$Label$Click.
-      nameParts[0] = "any$";
-      nameParts[1] = this.getSimpleName(component);
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
-      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
       // Boolean.FALSE is the one-argument lookup's "not bound" result, so without a generic
       // handler nothing runs.
       if (handler != Boolean.FALSE) {
@@ -1605,7 +1597,7 @@ public class Screen5 extends Form implements Runnable {
       // Label_close$Click. A mismatch leaves the event without a handler.
       return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
             componentName == null ? null : componentName.toString(),
-            eventName != null ? eventName.toString() : null)));
+            eventName == null ? null : eventName.toString())));
    }
 
    @Override
@@ -1642,12 +1634,9 @@ public class Screen5 extends Form implements Runnable {
             }
             Object event = eventPair.getCar();
             Object componentName = lists.car.apply1(event);
-            String eventName = null;
             String componentNameString = componentName == null ? null : componentName.toString();
             Object eventNameObject = lists.cdr.apply1(event);
-            if (eventNameObject != null) {
-               eventName = eventNameObject.toString();
-            }
+            String eventName = eventNameObject == null ? null : eventNameObject.toString();
             EventDispatcher.registerEventForDelegation(this, componentNameString, eventName);
          }
 
@@ -1684,7 +1673,6 @@ public class Screen5 extends Form implements Runnable {
                }
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1747,7 +1735,6 @@ public class Screen5 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // TinyDB_Ads_2 and FacebookCore1 were registered with Boolean.FALSE instead of a
                // thunk. They keep their constructor defaults, and this call is skipped for them.
@@ -1767,7 +1754,6 @@ public class Screen5 extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Reads the component back out of its Java field by name, so it relies on the field
                // assignment made in the creation loop above.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1788,8 +1774,6 @@ public class Screen5 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       Object rest = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (rest != LList.Empty) {
          Pair pair;
@@ -1810,7 +1794,7 @@ public class Screen5 extends Form implements Runnable {
          // kept.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -1851,9 +1835,8 @@ public class Screen5 extends Form implements Runnable {
       this.lookupHandlerMethod = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
       // A zero-argument thunk stored statically; $define adds it as the value source for
       // *the-null-value*.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime5558268998241595977.scm:627");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime5558268998241595977.scm:627");
       this.defineMethod = new ModuleMethod(frame, 19, "$define", 0);
       fbAdsInitThunk = new ModuleMethod(frame, 20, null, 0);
       screenPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
