@@ -41,8 +41,8 @@ public Object apply0 (ModuleMethod $mth) throws Throwable {
         $main.$define ();
         return Values.empty;
       case 20:
-        // fbAdsDefault: the initial value of g$FB_ads.
-        return Screen8.emptyStringDefault ();
+        // The initial value of g$FB_ads.
+        return Screen8.fbAdsDefault ();
       case 21:
         // screenPropertiesMethod: forced through the promise run() queues on
         // form-do-after-creation.

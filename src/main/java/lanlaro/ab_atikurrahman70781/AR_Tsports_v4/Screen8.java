@@ -614,8 +614,7 @@ public class Screen8 extends Form implements Runnable {
     // The form environment is named after the screen symbol, and the global variables go in a
     // separate environment named with a "-global-vars" suffix.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN8));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN8), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN8), "-global-vars").toString());
     Screen8 = null;
     form$Mnname$Mnsymbol = SCREEN8;
     // The queues are emptied on each run, so a repeated run does not queue components or events
@@ -624,7 +623,6 @@ public class Screen8 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the global is bound straight to "". In a build, its initial value comes from
       // the fbAdsDefault thunk when $define evaluates globals.
@@ -1560,8 +1558,7 @@ public class Screen8 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     Environment environment = form$Mnenvironment;
-    boolean bound = environment != null && environment.isBound(name);
-    return bound ? form$Mnenvironment.get(name) : defaultValue;
+    return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
   }
 
   /**
@@ -1685,7 +1682,7 @@ public class Screen8 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName })));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // FALSE is the lookup default and means no generic handler exists.
     if (handler != Boolean.FALSE) {
       try {
@@ -1712,7 +1709,7 @@ public class Screen8 extends Form implements Runnable {
    */
   public Object lookupHandler(Object componentName, Object eventName)
   {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -1745,9 +1742,8 @@ public class Screen8 extends Form implements Runnable {
       for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object event = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(event);
-        String componentId = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event);
-        EventDispatcher.registerEventForDelegation(this, componentId, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         // Each add-to call conses onto the front of its list, so reversing restores declaration
@@ -1764,7 +1760,6 @@ public class Screen8 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object fieldName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // Returns FALSE when the container name is unbound, so a container must appear earlier
@@ -1787,7 +1782,6 @@ public class Screen8 extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with FALSE, such as TinyDB_Ads_1 and FacebookCore1, have no
           // properties to apply.
@@ -1800,7 +1794,6 @@ public class Screen8 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object fieldName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, fieldName));
         }
       } catch (YailRuntimeError error) {
@@ -1826,8 +1819,7 @@ public class Screen8 extends Form implements Runnable {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) joined);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
@@ -1859,9 +1851,8 @@ public class Screen8 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5558268998241595977.scm:627");
-    nullValueDefault = nullValueMethod;
+    nullValueDefault = new ModuleMethod(frame, 18, null, 0);
+    nullValueDefault.setProperty("source-location", "/tmp/runtime5558268998241595977.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     fbAdsDefault = new ModuleMethod(frame, 20, null, 0);
     screenPropertiesMethod = new ModuleMethod(frame, 21, null, 0);
@@ -1913,7 +1904,7 @@ public class Screen8 extends Form implements Runnable {
     return null;
   }
 
-  static String emptyStringDefault()
+  static String fbAdsDefault()
   {
     return "";
   }
@@ -1924,7 +1915,7 @@ public class Screen8 extends Form implements Runnable {
   public void androidLogForm(Object message) {}
 
   /**
-   * FALSE is the not-found value that dispatchGenericEvent and $define test for.
+   * FALSE is the not-found value that dispatchGenericEvent tests for.
    */
   public Object lookupInFormEnvironment(Symbol name)
   {
