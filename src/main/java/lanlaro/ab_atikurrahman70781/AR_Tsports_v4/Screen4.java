@@ -255,8 +255,8 @@ public class Screen4 extends Form implements Runnable {
   static final IntNum DARK_GREY;
   static final PairWithPosition INITIALIZE_SELECT_URL_ARG_TYPES;
   static final PairWithPosition INITIALIZE_PLAY_ARG_TYPES;
-  static final PairWithPosition BACK_PRESSED_EMPTY_ARG_TYPES;
-  static final PairWithPosition LABEL1_EMPTY_ARG_TYPES;
+  static final PairWithPosition BACK_PRESSED_IS_EMPTY_ARG_TYPES;
+  static final PairWithPosition LABEL1_IS_EMPTY_ARG_TYPES;
   static final PairWithPosition REFRESH_SELECT_URL_ARG_TYPES;
   static final PairWithPosition REFRESH_PLAY_ARG_TYPES;
   public Boolean $Stdebug$Mnform$St;
@@ -478,7 +478,7 @@ public class Screen4 extends Form implements Runnable {
       BLACK = IntNum.make(new int[] { -16777216, 0 });
       MARGIN_1_BACKGROUND_COLOR = IntNum.make(new int[] { -10461088, 0 });
       ACCENT_COLOR_VALUE = IntNum.make(new int[] { -1841665, 0 });
-      // Screen8's background, status bar, navigation bar and primary colours.
+      // Background, status bar, navigation bar and primary colours.
       DARK_GREY = IntNum.make(new int[] { -14277082, 0 });
       // Argument type lists for primitive and method calls. The path and numbers only label error
       // reports.
@@ -491,10 +491,10 @@ public class Screen4 extends Form implements Runnable {
       INITIALIZE_PLAY_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1710530433084_0.43487821255016623-0/youngandroidproject/../src/lanlaro/ab_sampleuser/AR_Tsports_v4/Screen4.yail",
           90722);
-      BACK_PRESSED_EMPTY_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      BACK_PRESSED_IS_EMPTY_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1710530433084_0.43487821255016623-0/youngandroidproject/../src/lanlaro/ab_sampleuser/AR_Tsports_v4/Screen4.yail",
           98635);
-      LABEL1_EMPTY_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      LABEL1_IS_EMPTY_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1710530433084_0.43487821255016623-0/youngandroidproject/../src/lanlaro/ab_sampleuser/AR_Tsports_v4/Screen4.yail",
           483659);
       REFRESH_SELECT_URL_ARG_TYPES = PairWithPosition.make(TYPE_LIST,
@@ -522,15 +522,13 @@ public class Screen4 extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN4));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN4), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN4), "-global-vars").toString());
     Screen4 = null;
     form$Mnname$Mnsymbol = SCREEN4;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(FB_ADS, ""), consumer);
     } else {
@@ -776,7 +774,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Screen8's screen properties, with this screen's title.
+   * The screen's designer properties.
    */
   static Object screenProperties() throws Throwable
   {
@@ -814,7 +812,7 @@ public class Screen4 extends Form implements Runnable {
   public Object Screen4$BackPressed() throws Throwable
   {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(FB_ADS, runtime.$Stthe$Mnnull$Mnvalue$St)), BACK_PRESSED_EMPTY_ARG_TYPES, "is text empty?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(FB_ADS, runtime.$Stthe$Mnnull$Mnvalue$St)), BACK_PRESSED_IS_EMPTY_ARG_TYPES, "is text empty?") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     } else {
       return runtime.callComponentMethod(FB_INTERSTITIAL_2A, METHOD_SHOW_AD, LList.Empty, LList.Empty);
@@ -881,7 +879,7 @@ public class Screen4 extends Form implements Runnable {
   public Object Label1$Click() throws Throwable
   {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(FB_ADS, runtime.$Stthe$Mnnull$Mnvalue$St)), LABEL1_EMPTY_ARG_TYPES, "is text empty?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(FB_ADS, runtime.$Stthe$Mnnull$Mnvalue$St)), LABEL1_IS_EMPTY_ARG_TYPES, "is text empty?") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     } else {
       return runtime.callComponentMethod(FB_INTERSTITIAL_2A, METHOD_SHOW_AD, LList.Empty, LList.Empty);
@@ -1161,8 +1159,7 @@ public class Screen4 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     Environment environment = form$Mnenvironment;
-    boolean bound = environment != null && environment.isBound(name);
-    return bound ? form$Mnenvironment.get(name) : defaultValue;
+    return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1290,9 +1287,8 @@ public class Screen4 extends Form implements Runnable {
       for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object event = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(event);
-        String componentId = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event);
-        EventDispatcher.registerEventForDelegation(this, componentId, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         // The queues were consed newest first; reversed, a container comes before its children.
@@ -1305,7 +1301,6 @@ public class Screen4 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object fieldName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -1321,7 +1316,6 @@ public class Screen4 extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1330,7 +1324,6 @@ public class Screen4 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object fieldName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, fieldName));
         }
       } catch (YailRuntimeError error) {
@@ -1367,9 +1360,8 @@ public class Screen4 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5558268998241595977.scm:627");
-    nullValueDefault = nullValueMethod;
+    nullValueDefault = new ModuleMethod(frame, 18, null, 0);
+    nullValueDefault.setProperty("source-location", "/tmp/runtime5558268998241595977.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     fbAdsDefault = new ModuleMethod(frame, 20, null, 0);
     fullScreenDefault = new ModuleMethod(frame, 21, null, 0);

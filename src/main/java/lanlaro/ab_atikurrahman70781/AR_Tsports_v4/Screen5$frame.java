@@ -107,7 +107,6 @@ public Object apply0 (ModuleMethod $mth) throws Throwable {
       case 50:
         return Screen5.setLabel4Properties2 ();
       case 51:
-        // verticalArrangWebReplInit; the method spells the component out as VerticalArrangementWeb.
         return Screen5.setVerticalArrangementWebProperties ();
       case 52:
         return Screen5.setVerticalArrangementWebProperties2 ();
@@ -307,7 +306,7 @@ public Object apply4 (ModuleMethod $mth, Object $param1, Object $param2, Object 
         }
         // Scheme truthiness applies here: only the exact Boolean.FALSE object counts as false.
         // Every other value, including null or the string "false", becomes true.
-        $main.dispatchGenericEvent (component, eventName, $param3 == Boolean.FALSE?false:true, args);
+        $main.dispatchGenericEvent (component, eventName, $param3 != Boolean.FALSE, args);
         return Values.empty;
       }
       default:

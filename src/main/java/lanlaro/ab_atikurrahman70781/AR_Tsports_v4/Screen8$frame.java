@@ -305,7 +305,7 @@ public Object apply4 (ModuleMethod $mth, Object $param1, Object $param2, Object 
         }
         // Scheme truthiness applies here: only the exact Boolean.FALSE object counts as false.
         // Every other value, including null or the string "false", becomes true.
-        $main.dispatchGenericEvent (component, eventName, $param3 == Boolean.FALSE?false:true, args);
+        $main.dispatchGenericEvent (component, eventName, $param3 != Boolean.FALSE, args);
         return Values.empty;
       }
       default:
