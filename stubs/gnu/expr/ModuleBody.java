@@ -9,19 +9,19 @@ public abstract class ModuleBody {
   static final int NO_MATCH = -1;
 
   public Object apply0(ModuleMethod method) throws Throwable {
-    throw unknown(method, 0);
+    throw wrongArgumentCount(method, 0);
   }
 
   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-    throw unknown(method, 1);
+    throw wrongArgumentCount(method, 1);
   }
 
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-    throw unknown(method, 2);
+    throw wrongArgumentCount(method, 2);
   }
 
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    throw unknown(method, 4);
+    throw wrongArgumentCount(method, 4);
   }
 
   /** Routes a call by its argument count; a module with variable-arity procedures overrides it. */
@@ -36,7 +36,7 @@ public abstract class ModuleBody {
       case 4:
         return apply4(method, args[0], args[1], args[2], args[3]);
       default:
-        throw unknown(method, args.length);
+        throw wrongArgumentCount(method, args.length);
     }
   }
 
@@ -64,7 +64,7 @@ public abstract class ModuleBody {
     }
   }
 
-  private static IllegalArgumentException unknown(ModuleMethod method, int count) {
+  private static IllegalArgumentException wrongArgumentCount(ModuleMethod method, int count) {
     return new IllegalArgumentException("procedure " + method + " (selector " + method.selector
         + ") does not take " + count + " argument(s)");
   }

@@ -83,8 +83,7 @@ public class runtime extends ModuleBody {
       case 2:
         return yailListGetItem(arg1, ((Number) arg2).intValue());
       case 7:
-        Object component = lookupComponent(arg1);
-        return sanitizeComponentData(invoke(component, arg2.toString(), new Object[0]));
+        return sanitizeComponentData(invoke(lookupComponent(arg1), arg2.toString(), new Object[0]));
       default:
         return super.apply2(method, arg1, arg2);
     }

@@ -27,11 +27,6 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
   }
 
   @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
   public void $add(AndroidViewComponent component) {
     layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }

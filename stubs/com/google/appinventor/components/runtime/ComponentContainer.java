@@ -6,7 +6,5 @@ import android.app.Activity;
 public interface ComponentContainer {
   Activity $context();
 
-  Form $form();
-
   void $add(AndroidViewComponent component);
 }

@@ -93,11 +93,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   @Override
-  public Form $form() {
-    return this;
-  }
-
-  @Override
   public void $add(AndroidViewComponent component) {
     layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }

@@ -29,7 +29,7 @@ public class WebViewer extends AndroidViewComponent {
     return view;
   }
 
-  /** The screens always pass false for flag and nothing says what true would mean, so it is unused. */
+  /** The second argument is unused: the screens always pass false. */
   public void GoToUrl(String url, boolean flag) {
     view.loadUrl(url);
   }
