@@ -87,42 +87,42 @@ public class Screen5 extends Form implements Runnable {
    static final SimpleSymbol SYM_STORE_VALUE;
    static final PairWithPosition EQUAL_FB_A1_POS;
    static final PairWithPosition CALL_FB_A1_POS;
-   static final FString FB_INTERSTITIAL_CLASS_2;
+   static final FString FB_INTERSTITIAL_3A_CLASS;
    static final SimpleSymbol SYM_PLACEMENT_ID;
-   static final FString FB_INTERSTITIAL_CLASS_1;
-   static final FString FACEBOOK_CORE_CLASS_2;
-   static final FString FACEBOOK_CORE_CLASS_1;
-   static final FString TINYDB_CLASS_2;
-   static final FString TINYDB_CLASS_1;
-   static final FString VA_CLASS_8;
+   static final FString FB_INTERSTITIAL_3A_CLASS_REPL;
+   static final FString FACEBOOK_CORE1_CLASS;
+   static final FString FACEBOOK_CORE1_CLASS_REPL;
+   static final FString TINY_DB_ADS_2_CLASS;
+   static final FString TINY_DB_ADS_2_CLASS_REPL;
+   static final FString VERTICAL_ARRANGEMENT4_CLASS;
    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT4;
-   static final FString VA_CLASS_7;
+   static final FString VERTICAL_ARRANGEMENT4_CLASS_REPL;
    static final SimpleSymbol SYM_PROGRESS_CHANGED;
    static final SimpleSymbol SYM_WEB_VIEWER1_PROGRESS_CHANGED;
    static final SimpleSymbol SYM_WIDTH_PERCENT;
    static final PairWithPosition EQUAL_PROGRESS_POS;
    static final IntNum PROGRESS_100;
    static final SimpleSymbol SYM_PROGRESS;
-   static final FString WEBVIEWER_CLASS_2;
+   static final FString WEB_VIEWER1_CLASS;
    static final SimpleSymbol SYM_ZOOM_ENABLED;
-   static final FString WEBVIEWER_CLASS_1;
-   static final FString VA_CLASS_6;
+   static final FString WEB_VIEWER1_CLASS_REPL;
+   static final FString VERTICAL_ARRANG_WEB_CLASS;
    static final SimpleSymbol SYM_VERTICAL_ARRANG_WEB;
-   static final FString VA_CLASS_5;
-   static final FString LABEL_CLASS_10;
-   static final FString LABEL_CLASS_9;
+   static final FString VERTICAL_ARRANG_WEB_CLASS_REPL;
+   static final FString LABEL4_CLASS;
+   static final FString LABEL4_CLASS_REPL;
    static final SimpleSymbol SYM_LABEL4;
    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT3;
-   static final FString VA_CLASS_4;
-   static final FString VA_CLASS_3;
-   static final FString VA_CLASS_2;
+   static final FString VERTICAL_ARRANGEMENT3_CLASS;
+   static final FString VERTICAL_ARRANGEMENT3_CLASS_REPL;
+   static final FString MARGIN_1_CLASS;
    static final IntNum LABEL4_BACKGROUND_COLOR;
-   static final FString LABEL_CLASS_8;
+   static final FString REFRESH_1_CLASS;
    static final IntNum MARGIN_COLOR;
    static final SimpleSymbol SYM_MARGIN_1;
-   static final FString VA_CLASS_1;
-   static final FString SPACE_VIEW_CLASS_8;
-   static final FString SPACE_VIEW_CLASS_7;
+   static final FString MARGIN_1_CLASS_REPL;
+   static final FString SPACE_VIEW3_CLASS;
+   static final FString SPACE_VIEW3_CLASS_REPL;
    static final SimpleSymbol SYM_SPACE_VIEW3;
    static final SimpleSymbol SYM_REFRESH_1_CLICK;
    public static Screen5 Screen5;
@@ -136,25 +136,25 @@ public class Screen5 extends Form implements Runnable {
    static final PairWithPosition EQUAL_REFRESH_POS;
    static final IntNum REFRESH_1_TEXT_COLOR;
    static final SimpleSymbol SYM_REFRESH_1;
-   static final FString LABEL_CLASS_7;
-   static final FString SPACE_VIEW_CLASS_6;
+   static final FString REFRESH_1_CLASS_REPL;
+   static final FString SPACE_VIEW4_CLASS;
    static final SimpleSymbol SYM_SPACE_VIEW4;
-   static final FString SPACE_VIEW_CLASS_5;
+   static final FString SPACE_VIEW4_CLASS_REPL;
    static final SimpleSymbol SYM_LABEL_CLOSE_CLICK;
-   static final FString LABEL_CLASS_6;
+   static final FString LABEL_CLOSE_CLASS;
    static final IntNum LABEL_CLOSE_TEXT_COLOR;
    static final IntNum FONT_SIZE_30;
-   static final FString LABEL_CLASS_5;
-   static final FString LABEL_CLASS_4;
+   static final FString LABEL_CLOSE_CLASS_REPL;
+   static final FString LABEL2_CLASS;
    static final IntNum LABEL2_TEXT_COLOR;
    static final IntNum FONT_SIZE_19;
    static final SimpleSymbol SYM_FONT_BOLD;
    static final SimpleSymbol SYM_LABEL2;
-   static final FString LABEL_CLASS_3;
-   static final FString SPACE_VIEW_CLASS_4;
+   static final FString LABEL2_CLASS_REPL;
+   static final FString SPACE_VIEW2_CLASS;
    static final IntNum INT_TEN;
    static final SimpleSymbol SYM_SPACE_VIEW2;
-   static final FString SPACE_VIEW_CLASS_3;
+   static final FString SPACE_VIEW2_CLASS_REPL;
    static final SimpleSymbol SYM_CLICK;
    static final SimpleSymbol SYM_BACK_BUTTON_CLICK;
    static final PairWithPosition TEXT_BACK_BUTTON_POS2;
@@ -163,7 +163,7 @@ public class Screen5 extends Form implements Runnable {
    static final PairWithPosition EQUAL_BACK_BUTTON_POS;
    static final SimpleSymbol SYM_NUMBER;
    static final PairWithPosition SELECT_ITEM_BACK_BUTTON_POS;
-   static final FString LABEL_CLASS_2;
+   static final FString BACK_BUTTON_CLASS;
    static final IntNum BACK_BUTTON_TEXT_COLOR;
    static final SimpleSymbol SYM_TEXT_COLOR;
    static final SimpleSymbol SYM_TEXT_ALIGNMENT;
@@ -173,12 +173,12 @@ public class Screen5 extends Form implements Runnable {
    static final SimpleSymbol SYM_FONT_SIZE;
    static final SimpleSymbol SYM_CLICKABLE;
    static final SimpleSymbol SYM_BACK_BUTTON;
-   static final FString LABEL_CLASS_1;
-   static final FString SPACE_VIEW_CLASS_2;
+   static final FString BACK_BUTTON_CLASS_REPL;
+   static final FString SPACE_VIEW1_CLASS;
    static final IntNum SPACE_WIDTH_15;
    static final SimpleSymbol SYM_SPACE_VIEW1;
-   static final FString SPACE_VIEW_CLASS_1;
-   static final FString HA_CLASS_2;
+   static final FString SPACE_VIEW1_CLASS_REPL;
+   static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
    static final IntNum FILL_PARENT;
    static final SimpleSymbol SYM_WIDTH;
    static final SimpleSymbol SYM_PADDING_TOP;
@@ -194,7 +194,7 @@ public class Screen5 extends Form implements Runnable {
    static final SimpleSymbol SYM_HEIGHT;
    static final SimpleSymbol SYM_ALIGN_VERTICAL;
    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
-   static final FString HA_CLASS_1;
+   static final FString HORIZONTAL_ARRANGEMENT1_CLASS_REPL;
    static final SimpleSymbol SYM_BACK_PRESSED;
    static final SimpleSymbol SYM_SCREEN5_BACK_PRESSED;
    static final PairWithPosition TEXT_BACK_POS2;
@@ -425,25 +425,25 @@ public class Screen5 extends Form implements Runnable {
       // object is created.
       this.HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, HA_CLASS_1, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), consumer);
       } else {
-         this.addToComponents(formName, HA_CLASS_2, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
+         this.addToComponents(formName, HORIZONTAL_ARRANGEMENT1_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
       }
 
       this.SpaceView1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // SpaceView1 and the seven components after it name HorizontalArrangement1 as their
          // container, so that arrangement must stay registered before them.
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACE_VIEW_CLASS_1, SYM_SPACE_VIEW1, spaceView1ReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACE_VIEW1_CLASS_REPL, SYM_SPACE_VIEW1, spaceView1ReplInit), consumer);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACE_VIEW_CLASS_2, SYM_SPACE_VIEW1, spaceView1Init);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACE_VIEW1_CLASS, SYM_SPACE_VIEW1, spaceView1Init);
       }
 
       this.back_button = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_1, SYM_BACK_BUTTON, backButtonReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BACK_BUTTON_CLASS_REPL, SYM_BACK_BUTTON, backButtonReplInit), consumer);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_2, SYM_BACK_BUTTON, backButtonInit);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BACK_BUTTON_CLASS, SYM_BACK_BUTTON, backButtonInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -460,23 +460,23 @@ public class Screen5 extends Form implements Runnable {
 
       this.SpaceView2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACE_VIEW_CLASS_3, SYM_SPACE_VIEW2, spaceView2ReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACE_VIEW2_CLASS_REPL, SYM_SPACE_VIEW2, spaceView2ReplInit), consumer);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACE_VIEW_CLASS_4, SYM_SPACE_VIEW2, spaceView2Init);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACE_VIEW2_CLASS, SYM_SPACE_VIEW2, spaceView2Init);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_3, SYM_LABEL2, label2ReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL2_CLASS_REPL, SYM_LABEL2, label2ReplInit), consumer);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_4, SYM_LABEL2, label2Init);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL2_CLASS, SYM_LABEL2, label2Init);
       }
 
       this.Label_close = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_5, SYM_LABEL_CLOSE, labelCloseReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLOSE_CLASS_REPL, SYM_LABEL_CLOSE, labelCloseReplInit), consumer);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_6, SYM_LABEL_CLOSE, labelCloseInit);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLOSE_CLASS, SYM_LABEL_CLOSE, labelCloseInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -493,16 +493,16 @@ public class Screen5 extends Form implements Runnable {
 
       this.SpaceView4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACE_VIEW_CLASS_5, SYM_SPACE_VIEW4, spaceView4ReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACE_VIEW4_CLASS_REPL, SYM_SPACE_VIEW4, spaceView4ReplInit), consumer);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACE_VIEW_CLASS_6, SYM_SPACE_VIEW4, spaceView4Init);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACE_VIEW4_CLASS, SYM_SPACE_VIEW4, spaceView4Init);
       }
 
       this.refresh_1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_7, SYM_REFRESH_1, refresh1ReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, REFRESH_1_CLASS_REPL, SYM_REFRESH_1, refresh1ReplInit), consumer);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_8, SYM_REFRESH_1, refresh1Init);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, REFRESH_1_CLASS, SYM_REFRESH_1, refresh1Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -519,46 +519,46 @@ public class Screen5 extends Form implements Runnable {
 
       this.SpaceView3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACE_VIEW_CLASS_7, SYM_SPACE_VIEW3, spaceView3ReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACE_VIEW3_CLASS_REPL, SYM_SPACE_VIEW3, spaceView3ReplInit), consumer);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACE_VIEW_CLASS_8, SYM_SPACE_VIEW3, spaceView3Init);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACE_VIEW3_CLASS, SYM_SPACE_VIEW3, spaceView3Init);
       }
 
       this.Margin_1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, VA_CLASS_1, SYM_MARGIN_1, margin1ReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, MARGIN_1_CLASS_REPL, SYM_MARGIN_1, margin1ReplInit), consumer);
       } else {
-         this.addToComponents(formName, VA_CLASS_2, SYM_MARGIN_1, margin1Init);
+         this.addToComponents(formName, MARGIN_1_CLASS, SYM_MARGIN_1, margin1Init);
       }
 
       this.VerticalArrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, VA_CLASS_3, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3ReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, VERTICAL_ARRANGEMENT3_CLASS_REPL, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3ReplInit), consumer);
       } else {
-         this.addToComponents(formName, VA_CLASS_4, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3Init);
+         this.addToComponents(formName, VERTICAL_ARRANGEMENT3_CLASS, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3Init);
       }
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Label4 sits inside VerticalArrangement3, which is registered just above.
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, LABEL_CLASS_9, SYM_LABEL4, label4ReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, LABEL4_CLASS_REPL, SYM_LABEL4, label4ReplInit), consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, LABEL_CLASS_10, SYM_LABEL4, label4Init);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, LABEL4_CLASS, SYM_LABEL4, label4Init);
       }
 
       this.Vertical_Arrang_web = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, VA_CLASS_5, SYM_VERTICAL_ARRANG_WEB, verticalArrangWebReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, VERTICAL_ARRANG_WEB_CLASS_REPL, SYM_VERTICAL_ARRANG_WEB, verticalArrangWebReplInit), consumer);
       } else {
-         this.addToComponents(formName, VA_CLASS_6, SYM_VERTICAL_ARRANG_WEB, verticalArrangWebInit);
+         this.addToComponents(formName, VERTICAL_ARRANG_WEB_CLASS, SYM_VERTICAL_ARRANG_WEB, verticalArrangWebInit);
       }
 
       this.WebViewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // WebViewer1 sits inside Vertical_Arrang_web, which must stay registered before it.
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANG_WEB, WEBVIEWER_CLASS_1, SYM_WEB_VIEWER1, webViewer1ReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANG_WEB, WEB_VIEWER1_CLASS_REPL, SYM_WEB_VIEWER1, webViewer1ReplInit), consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANG_WEB, WEBVIEWER_CLASS_2, SYM_WEB_VIEWER1, webViewer1Init);
+         this.addToComponents(SYM_VERTICAL_ARRANG_WEB, WEB_VIEWER1_CLASS, SYM_WEB_VIEWER1, webViewer1Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -575,33 +575,33 @@ public class Screen5 extends Form implements Runnable {
 
       this.VerticalArrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, VA_CLASS_7, SYM_VERTICAL_ARRANGEMENT4, verticalArrangement4ReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, VERTICAL_ARRANGEMENT4_CLASS_REPL, SYM_VERTICAL_ARRANGEMENT4, verticalArrangement4ReplInit), consumer);
       } else {
-         this.addToComponents(formName, VA_CLASS_8, SYM_VERTICAL_ARRANGEMENT4, verticalArrangement4Init);
+         this.addToComponents(formName, VERTICAL_ARRANGEMENT4_CLASS, SYM_VERTICAL_ARRANGEMENT4, verticalArrangement4Init);
       }
 
       this.TinyDB_Ads_2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Boolean.FALSE stands in for an init thunk, so no designer properties are applied to
          // TinyDB_Ads_2.
-         Values.writeValues(runtime.addComponentWithinRepl(formName, TINYDB_CLASS_1, SYM_TINY_DB_ADS_2, Boolean.FALSE), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, TINY_DB_ADS_2_CLASS_REPL, SYM_TINY_DB_ADS_2, Boolean.FALSE), consumer);
       } else {
-         this.addToComponents(formName, TINYDB_CLASS_2, SYM_TINY_DB_ADS_2, Boolean.FALSE);
+         this.addToComponents(formName, TINY_DB_ADS_2_CLASS, SYM_TINY_DB_ADS_2, Boolean.FALSE);
       }
 
       this.FacebookCore1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, FACEBOOK_CORE_CLASS_1, SYM_FACEBOOK_CORE1, Boolean.FALSE), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, FACEBOOK_CORE1_CLASS_REPL, SYM_FACEBOOK_CORE1, Boolean.FALSE), consumer);
       } else {
          // FacebookCore1 likewise has no init thunk and keeps its constructor defaults.
-         this.addToComponents(formName, FACEBOOK_CORE_CLASS_2, SYM_FACEBOOK_CORE1, Boolean.FALSE);
+         this.addToComponents(formName, FACEBOOK_CORE1_CLASS, SYM_FACEBOOK_CORE1, Boolean.FALSE);
       }
 
       this.FB_Interstitial_3A = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, FB_INTERSTITIAL_CLASS_1, SYM_FB_INTERSTITIAL_3A, fbInterstitialReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, FB_INTERSTITIAL_3A_CLASS_REPL, SYM_FB_INTERSTITIAL_3A, fbInterstitialReplInit), consumer);
       } else {
-         this.addToComponents(formName, FB_INTERSTITIAL_CLASS_2, SYM_FB_INTERSTITIAL_3A, fbInterstitialInit);
+         this.addToComponents(formName, FB_INTERSTITIAL_3A_CLASS, SYM_FB_INTERSTITIAL_3A, fbInterstitialInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2010,16 +2010,16 @@ public class Screen5 extends Form implements Runnable {
                1937580),
                "/tmp/1710530433084_0.43487821255016623-0/youngandroidproject/../src/lanlaro/ab_exampleuser/AR_Tsports_v4/Screen5.yail",
                1937574);
-         FB_INTERSTITIAL_CLASS_2 = new FString("com.google.appinventor.components.runtime.FacebookInterstitial");
+         FB_INTERSTITIAL_3A_CLASS = new FString("com.google.appinventor.components.runtime.FacebookInterstitial");
          SYM_PLACEMENT_ID = (SimpleSymbol) new SimpleSymbol("PlacementId").readResolve();
-         FB_INTERSTITIAL_CLASS_1 = new FString("com.google.appinventor.components.runtime.FacebookInterstitial");
-         FACEBOOK_CORE_CLASS_2 = new FString("com.google.appinventor.components.runtime.FacebookCore");
-         FACEBOOK_CORE_CLASS_1 = new FString("com.google.appinventor.components.runtime.FacebookCore");
-         TINYDB_CLASS_2 = new FString("com.google.appinventor.components.runtime.TinyDB");
-         TINYDB_CLASS_1 = new FString("com.google.appinventor.components.runtime.TinyDB");
-         VA_CLASS_8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         FB_INTERSTITIAL_3A_CLASS_REPL = new FString("com.google.appinventor.components.runtime.FacebookInterstitial");
+         FACEBOOK_CORE1_CLASS = new FString("com.google.appinventor.components.runtime.FacebookCore");
+         FACEBOOK_CORE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.FacebookCore");
+         TINY_DB_ADS_2_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
+         TINY_DB_ADS_2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+         VERTICAL_ARRANGEMENT4_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          SYM_VERTICAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
-         VA_CLASS_7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         VERTICAL_ARRANGEMENT4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          SYM_PROGRESS_CHANGED = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
          SYM_WEB_VIEWER1_PROGRESS_CHANGED = (SimpleSymbol) new SimpleSymbol("WebViewer1$ProgressChanged").readResolve();
          SYM_WIDTH_PERCENT = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
@@ -2032,32 +2032,32 @@ public class Screen5 extends Form implements Runnable {
          // Compared by equality in WebViewer1$ProgressChanged.
          PROGRESS_100 = IntNum.make(100);
          SYM_PROGRESS = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
-         WEBVIEWER_CLASS_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+         WEB_VIEWER1_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
          SYM_ZOOM_ENABLED = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
-         WEBVIEWER_CLASS_1 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         VA_CLASS_6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         WEB_VIEWER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+         VERTICAL_ARRANG_WEB_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          SYM_VERTICAL_ARRANG_WEB = (SimpleSymbol) new SimpleSymbol("Vertical_Arrang_web").readResolve();
-         VA_CLASS_5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         LABEL_CLASS_10 = new FString("com.google.appinventor.components.runtime.Label");
+         VERTICAL_ARRANG_WEB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         LABEL4_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          // The high word is left at zero, so the 32-bit word is read as unsigned and the result is
          // non-negative. For example, words[0] = -1 gives 4294967295 (0xFFFFFFFF) rather than -1.
          int[] words = new int[2];
          words[0] = -769226;
          LABEL4_BACKGROUND_COLOR = IntNum.make(words);
          SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-         LABEL_CLASS_9 = new FString("com.google.appinventor.components.runtime.Label");
-         VA_CLASS_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         LABEL4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         VERTICAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          SYM_VERTICAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
-         VA_CLASS_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         VA_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         VERTICAL_ARRANGEMENT3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         MARGIN_1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          words = new int[2];
          words[0] = -10461088;
          MARGIN_COLOR = IntNum.make(words);
          SYM_MARGIN_1 = (SimpleSymbol) new SimpleSymbol("Margin_1").readResolve();
-         VA_CLASS_1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         SPACE_VIEW_CLASS_8 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         MARGIN_1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SPACE_VIEW3_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
          SYM_SPACE_VIEW3 = (SimpleSymbol) new SimpleSymbol("SpaceView3").readResolve();
-         SPACE_VIEW_CLASS_7 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         SPACE_VIEW3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
          SYM_REFRESH_1_CLICK = (SimpleSymbol) new SimpleSymbol("refresh_1$Click").readResolve();
          SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
          BOOLEAN_REFRESH_POS2 = PairWithPosition.make(SYM_BOOLEAN, LList.Empty,
@@ -2080,34 +2080,34 @@ public class Screen5 extends Form implements Runnable {
                1077357),
                "/tmp/1710530433084_0.43487821255016623-0/youngandroidproject/../src/lanlaro/ab_exampleuser/AR_Tsports_v4/Screen5.yail",
                1077352);
-         LABEL_CLASS_8 = new FString("com.google.appinventor.components.runtime.Label");
+         REFRESH_1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          words = new int[2];
          words[0] = -1;
          REFRESH_1_TEXT_COLOR = IntNum.make(words);
          SYM_REFRESH_1 = (SimpleSymbol) new SimpleSymbol("refresh_1").readResolve();
-         LABEL_CLASS_7 = new FString("com.google.appinventor.components.runtime.Label");
-         SPACE_VIEW_CLASS_6 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         REFRESH_1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         SPACE_VIEW4_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
          SYM_SPACE_VIEW4 = (SimpleSymbol) new SimpleSymbol("SpaceView4").readResolve();
-         SPACE_VIEW_CLASS_5 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         SPACE_VIEW4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
          SYM_LABEL_CLOSE_CLICK = (SimpleSymbol) new SimpleSymbol("Label_close$Click").readResolve();
-         LABEL_CLASS_6 = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL_CLOSE_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          words = new int[2];
          words[0] = -1;
          LABEL_CLOSE_TEXT_COLOR = IntNum.make(words);
          FONT_SIZE_30 = IntNum.make(30);
-         LABEL_CLASS_5 = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL_CLASS_4 = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL_CLOSE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          words = new int[2];
          words[0] = -1;
          LABEL2_TEXT_COLOR = IntNum.make(words);
          FONT_SIZE_19 = IntNum.make(19);
          SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
          SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-         LABEL_CLASS_3 = new FString("com.google.appinventor.components.runtime.Label");
-         SPACE_VIEW_CLASS_4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         LABEL2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         SPACE_VIEW2_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
          INT_TEN = IntNum.make(10);
          SYM_SPACE_VIEW2 = (SimpleSymbol) new SimpleSymbol("SpaceView2").readResolve();
-         SPACE_VIEW_CLASS_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         SPACE_VIEW2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
          SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
          SYM_BACK_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("back_button$Click").readResolve();
          TEXT_BACK_BUTTON_POS2 = PairWithPosition.make(SYM_TEXT, LList.Empty,
@@ -2133,7 +2133,7 @@ public class Screen5 extends Form implements Runnable {
                467197),
                "/tmp/1710530433084_0.43487821255016623-0/youngandroidproject/../src/lanlaro/ab_exampleuser/AR_Tsports_v4/Screen5.yail",
                467191);
-         LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+         BACK_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          words = new int[2];
          words[0] = -1;
          BACK_BUTTON_TEXT_COLOR = IntNum.make(words);
@@ -2145,12 +2145,12 @@ public class Screen5 extends Form implements Runnable {
          SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
          SYM_CLICKABLE = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
          SYM_BACK_BUTTON = (SimpleSymbol) new SimpleSymbol("back_button").readResolve();
-         LABEL_CLASS_1 = new FString("com.google.appinventor.components.runtime.Label");
-         SPACE_VIEW_CLASS_2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         BACK_BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         SPACE_VIEW1_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
          SPACE_WIDTH_15 = IntNum.make(15);
          SYM_SPACE_VIEW1 = (SimpleSymbol) new SimpleSymbol("SpaceView1").readResolve();
-         SPACE_VIEW_CLASS_1 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         HA_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SPACE_VIEW1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+         HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          // -2 is the Width and Height value that fills the container.
          FILL_PARENT = IntNum.make(-2);
          SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -2167,7 +2167,7 @@ public class Screen5 extends Form implements Runnable {
          SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
          SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
          SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-         HA_CLASS_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
          SYM_SCREEN5_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen5$BackPressed").readResolve();
          TEXT_BACK_POS2 = PairWithPosition.make(SYM_TEXT, LList.Empty,
